@@ -17,9 +17,9 @@ public class LayerAdapter extends BaseRecylerAdapter<LayerItem> {
      * -1 means no row is highlighted; otherwise a 0-based index into mDatas.
      */
     private int selectedPosition = -1;
-    private OnItemButtonClickListener<LayerItem> buttonClickListener;
+    private OnButtonClickListener<LayerItem> buttonClickListener;
 
-    public LayerAdapter(Context mContext, List<LayerItem> mDatas, int layoutId, OnItemButtonClickListener<LayerItem> buttonClickListener) {
+    public LayerAdapter(Context mContext, List<LayerItem> mDatas, int layoutId, OnButtonClickListener<LayerItem> buttonClickListener) {
         super(mContext, mDatas, layoutId);
         this.buttonClickListener = buttonClickListener;
     }
