@@ -14,7 +14,7 @@ done
 # aapt 1 reads neither <id> tags, formats on android: attrs, nor forward @id references
 grep -rlE '<id name|name="android:' $T/aar-res --include=*.xml | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g'
 find $T/aar-res -path '*/res/layout*' -name '*.xml' | xargs sed -i 's#"@id/#"@+id/#g'
-run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "$@" "${S[@]}" \
+run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "$@" "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $(IFS=:; echo "${P[*]}") \
   -J $T/generated-sources/r -F $T/resources.ap_; }
 run
