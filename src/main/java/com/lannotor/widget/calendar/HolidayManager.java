@@ -122,14 +122,14 @@ public class HolidayManager {
             int i = Integer.parseInt(holiday.getYear());
             if (i == currentYear || i > currentYear) {
                 for (HolidayBean.ListDTO listDTO : holiday.getList()) {
-                    if (listDTO.getMonth() == currentMonth) {
+                    if (i == currentYear && listDTO.getMonth() == currentMonth) {
                         if (currentDay < listDTO.getDay()) {
                             result.add(listDTO);
                             if (result.size() >= maxCount) {
                                 return result;
                             }
                         }
-                    } else if (listDTO.getMonth() > currentMonth) {
+                    } else if (i > currentYear || listDTO.getMonth() > currentMonth) {
                         result.add(listDTO);
                         if (result.size() >= maxCount) {
                             return result;
