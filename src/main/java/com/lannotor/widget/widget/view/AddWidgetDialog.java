@@ -29,7 +29,7 @@ import com.lannotor.widget.ui.EditWidgetActivity;
 import com.lannotor.widget.ui.appWidget.WidgetHelper;
 import com.lannotor.widget.utils.DesktopUtils;
 import com.lannotor.widget.utils.PercentFormatter;
-import com.viterbi.common.util.ToastUtils2;
+import com.viterbi.common.utils.ToastUtils2;
 
 /**
  * Bottom dialog that previews a widget and either pins it to the home screen or opens the editor

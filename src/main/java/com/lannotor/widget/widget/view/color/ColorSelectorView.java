@@ -22,7 +22,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lannotor.widget.R;
 import com.lannotor.widget.utils.PercentFormatter;
 import com.lannotor.widget.utils.PermissionDialogs;
-import com.viterbi.common.util.PermissionHelper;
+import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.yalantis.ucrop.UCrop;
 

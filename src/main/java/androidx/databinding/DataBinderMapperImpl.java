@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper that DataBindingUtil loads; it reaches each module's mapper that is in the
+ * build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.viterbi.common.DataBinderMapperImpl());
+  }
+}
