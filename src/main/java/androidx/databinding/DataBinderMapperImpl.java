@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.viterbi.common.DataBinderMapperImpl());
+    addMapper(new com.board.newwallpaper7.DataBinderMapperImpl());
   }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A colour swatch: a filled circle, with a ring around it when selected.
+ * A colour swatch: a filled, outlined circle, with a ring around it when selected.
  */
 public class ColorView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -37,6 +37,11 @@ public class ColorView extends View {
         }
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
+        canvas.drawCircle(cx, cy, r - 2 * ring, paint);
+        // a thin outline keeps light swatches visible on a light panel
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(1);
+        paint.setColor(Color.LTGRAY);
         canvas.drawCircle(cx, cy, r - 2 * ring, paint);
     }
 }
