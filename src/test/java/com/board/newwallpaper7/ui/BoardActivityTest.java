@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +88,17 @@ public class BoardActivityTest {
         }
         assertTrue(iv.getDrawable().getIntrinsicWidth() > 0);
         shot(d, "target/paint_detail.png");
+    }
+
+    @Test
+    public void millimetreSizesAreDrawnAt150Dpi() {
+        BoardActivity a = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        View a4 = row(a, R.id.rv_size, 6);
+        assertEquals("210x297mm", ((TextView) a4.findViewById(R.id.tv_size)).getText().toString());
+        click(a4);
+        Bitmap sheet = ((BoardView) a.findViewById(R.id.board_view)).createBitmap();
+        assertEquals(1240, sheet.getWidth());
+        assertEquals(1754, sheet.getHeight());
     }
 
     private static void idle() {
