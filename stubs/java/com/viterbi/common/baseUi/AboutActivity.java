@@ -22,7 +22,7 @@ public class AboutActivity extends AppCompatActivity {
         TextView content = new TextView(this);
         content.setGravity(Gravity.CENTER);
         content.setTextSize(18);
-        content.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n\n版本 " + version);
+        content.setText(getApplicationInfo().loadLabel(getPackageManager()) + (version == null ? "" : "\n\n版本 " + version));
         setTitle("关于我们");
         setContentView(content);
     }
