@@ -14,7 +14,20 @@ done
 # aapt 1 reads neither <id> tags, formats on android: attrs, nor forward @id references
 grep -rlE '<id name|name="android:' $T/aar-res --include=*.xml | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g'
 find $T/aar-res -path '*/res/layout*' -name '*.xml' | xargs sed -i 's#"@id/#"@+id/#g'
-run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "$@" "${S[@]}" \
+# data-binding layouts: aapt 1 has no binding compiler, so the <layout>/<data> wrapper is dropped and its
+# namespaces move to the inner root (which keeps its android:tag="layout/<name>_0")
+rm -rf $T/res; cp -r src/main/res $T/res
+python3 - <<'PY'
+import glob, re
+for f in glob.glob('target/res/layout*/*.xml'):
+    s = open(f, encoding='utf-8').read()
+    m = re.search(r'<layout\b([^>]*)>', s)
+    if not m: continue
+    s = s[:m.start()] + re.sub(r'<data\b[^>]*/>|<data\b.*?</data>', '', s[m.end():], flags=re.S).replace('</layout>', '')
+    s = re.sub(r'<([\w.]+)', lambda x: '<' + x.group(1) + m.group(1), s, count=1)
+    open(f, 'w', encoding='utf-8').write(s)
+PY
+run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $T/res "$@" "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $(IFS=:; echo "${P[*]}") \
   -J $T/generated-sources/r -F $T/resources.ap_; }
 run
