@@ -86,8 +86,8 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
     }
 
     /**
-     * With a null entity the intent carries no extras. Request code 0 with FLAG_CANCEL_CURRENT
-     * cancels any earlier matching PendingIntent, so the last call wins.
+     * With a null entity the intent carries no extras. Request code 0 with FLAG_UPDATE_CURRENT
+     * replaces the extras of any earlier matching PendingIntent, so the last call wins.
      */
     private void bindClickIntent(Context context, RemoteViews remoteViews, WidgetEntity entity) {
         Intent intent = new Intent(getSettingAction());
@@ -96,7 +96,7 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
             intent.putExtra("extra_widget", entity);
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.widget_container, pendingIntent);
     }
 
@@ -119,6 +119,10 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
                                 .getInstance(Utils.getApp())
                                 .getWidgetEntityDao();
                         WidgetEntity entity = widgetEntityDao.getByWidgetType(widgetType);
+                        if (entity == null) {
+                            emitter.onComplete();
+                            return;
+                        }
                         // Writes only when the flag is not already 1, so repeat loads do no
                         // database update.
                         if (entity.getIsUsed() != 1) {

@@ -108,7 +108,7 @@ public class WeekView extends View {
         setMeasuredDimension((int) (paddingStart * 2 + space * 6 + w * 7 + 0.5f), (int) (paintFontMetrics.bottom - paintFontMetrics.top + dpToPx(context, 10) + 0.5f));
     }
 
-    public void setSpacing(int space, int paddingStart) {
+    public void setItemSpacing(int space, int paddingStart) {
         this.space = space;
         this.paddingStart = paddingStart;
         updateSize();

@@ -154,7 +154,7 @@ public class SouvenirWidget2 extends BaseWidget {
             long hours = TimeUtils.getTimeSpan(nowDate, targetDate, TimeConstants.HOUR);
             long day = hours / 24;
             long hour = hours % 24;
-            long min = day & 60;
+            long min = TimeUtils.getTimeSpan(nowDate, targetDate, TimeConstants.MIN) % 60;
 
             if (bigBinding != null) {
                 bigBinding.tvSouvenirDate.setText(dateFormat.format(new Date(entity.getDate())));
