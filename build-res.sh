@@ -27,7 +27,7 @@ for f in glob.glob('target/res/layout*/*.xml'):
     s = re.sub(r'<([\w.]+)', lambda x: '<' + x.group(1) + m.group(1), s, count=1)
     open(f, 'w', encoding='utf-8').write(s)
 PY
-run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $T/res "$@" "${S[@]}" \
+run() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $T/res -A src/main/assets "$@" "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $(IFS=:; echo "${P[*]}") \
   -J $T/generated-sources/r -F $T/resources.ap_; }
 run

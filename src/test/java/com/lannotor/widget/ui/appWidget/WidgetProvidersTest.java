@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 import com.lannotor.widget.R;
@@ -70,7 +70,9 @@ public class WidgetProvidersTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
+        // the database is a singleton that outlives each test's application
+        VswDatabaseManager.getInstance(context).clearAllTables();
         dao = VswDatabaseManager.getInstance(context).getWidgetEntityDao();
         widgets = shadowOf(AppWidgetManager.getInstance(context));
     }
@@ -98,6 +100,16 @@ public class WidgetProvidersTest {
         return image.getDrawable() == null ? null : ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
 
+    /** The card's background (the solid colour passes through an RGB 565 bitmap, so near enough). */
+    private void assertBackground(String what, int color, Bitmap card) {
+        int actual = backgroundOf(card);
+        for (int shift = 0; shift < 32; shift += 8) {
+            if (Math.abs((color >>> shift & 0xFF) - (actual >>> shift & 0xFF)) > 8) {
+                assertEquals(what, Integer.toHexString(color), Integer.toHexString(actual));
+            }
+        }
+    }
+
     private int backgroundOf(Bitmap card) {
         // middle of the card's left edge, inside its padding
         float dp = context.getResources().getDisplayMetrics().density;
@@ -117,13 +129,13 @@ public class WidgetProvidersTest {
         float dp = context.getResources().getDisplayMetrics().density;
         assertEquals(Math.round((small ? 150 : 330) * dp), card.getWidth());
         assertEquals(Math.round(150 * dp), card.getHeight());
-        assertEquals(provider.getSimpleName(), Integer.toHexString(color), Integer.toHexString(backgroundOf(card)));
+        assertBackground(provider.getSimpleName(), color, card);
         try (FileOutputStream out = new FileOutputStream("target/widget-" + provider.getSimpleName() + ".png")) {
             card.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         widgets.getViewFor(id).findViewById(R.id.widget_container).performClick();
-        Intent tap = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(context.getPackageName() + ".AppWidget.setting." + provider.getSimpleName(), tap.getAction());
         assertEquals(type, tap.getIntExtra("extra_widget_type", -1));
         assertEquals(row.id, ((WidgetEntity) tap.getSerializableExtra("extra_widget")).id);
@@ -207,7 +219,7 @@ public class WidgetProvidersTest {
         seed(60, 0xFF4EA6FD);
         int id = widgets.createWidget(TextWidget.class, R.layout.widget_layout);
         int missing = widgets.createWidget(BirthdayWidget.class, R.layout.widget_layout);
-        assertEquals(0xFF4EA6FD, backgroundOf(cardOf(id)));
+        assertBackground("before", 0xFF4EA6FD, cardOf(id));
         assertNull(cardOf(missing));
 
         WidgetEntity row = dao.getByWidgetType(60);
@@ -218,7 +230,7 @@ public class WidgetProvidersTest {
         context.sendBroadcast(update);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0xFFFF7A59, backgroundOf(cardOf(id)));
+        assertBackground("after", 0xFFFF7A59, cardOf(id));
         assertNull(cardOf(missing));
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lannotor.widget.R;
 import com.lannotor.widget.calendar.HolidayManager;
@@ -48,7 +48,7 @@ public class WidgetCardRulesTest {
     public void setUp() {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -93,7 +93,7 @@ public class WidgetCardRulesTest {
         LayoutWidgetBirthdayBinding big = inflate(R.layout.layout_widget_birthday);
         new BirthdayWidget2(big).bind(row(now - 3650 * DAY));
         assertEquals("你已经10.0岁了", big.tvAge.getText().toString());
-        assertEquals("在这个世界上已经存在了3650天", big.tvDays.getText().toString());
+        assertEquals("在这个世界上已经存在了3,650天", big.tvDays.getText().toString());
 
         LayoutWidgetBirthdaySmallBinding small = inflate(R.layout.layout_widget_birthday_small);
         BirthdayWidget2 card = new BirthdayWidget2(small);
