@@ -16,15 +16,18 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
-import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.prisanex.imageeditnewwallpaper7.R;
+import com.prisanex.imageeditnewwallpaper7.databinding.VbpActivityHeadPortraitProductionBinding;
 import com.xiaopo.newwallpaper7.sticker.StickerView;
 import com.xiaopo.newwallpaper7.sticker.TextSticker;
 
@@ -134,6 +137,14 @@ public class ImageEditActivityTest {
         assertNear(Color.rgb(180, 180, 180), saved.getPixel(saved.getWidth() / 2 + 100, saved.getHeight() / 2));
         assertNear(0xFF1E88E5, saved.getPixel(saved.getWidth() / 2, (int) y));
         assertTrue(countNear(saved, 0xFFE53935) > 20);
+    }
+
+    @Test
+    public void headPortraitLayoutBindsItsToolbarAndFragmentContainer() {
+        VbpActivityHeadPortraitProductionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.vbp_activity_head_portrait_production, null, false);
+        assertNotNull(binding.include6);
+        assertEquals(R.id.fragment1, binding.fragment1.getId());
     }
 
     private void click(int id) {
