@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lannotor.widget.DataBinderMapperImpl());
     addMapper(new com.board.newwallpaper7.DataBinderMapperImpl());
     addMapper(new com.prisanex.imageeditnewwallpaper7.DataBinderMapperImpl());
+    addMapper(new com.prisanex.newwallpaper7.DataBinderMapperImpl());
   }
 }
