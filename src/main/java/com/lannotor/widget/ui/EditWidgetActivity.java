@@ -287,7 +287,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
             if (state == 0) {
                 Class<?> clazz = getWidgetClass();
                 if (clazz != null) {
-                    widgetController.addWidgetToHome(this, clazz);
+                    widgetController.requestPinWidget(this, clazz);
                     ToastUtils2.show("已添加到桌面");
                 }
             } else {
