@@ -32,6 +32,11 @@ import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingItemBindingImpl;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBindingImpl;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownBindingImpl;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownSmallBindingImpl;
+import com.lannotor.widget.databinding.ActivityWidgetEditBindingImpl;
+import com.lannotor.widget.databinding.DialogWidgetBindingImpl;
+import com.lannotor.widget.databinding.DialogWidgetGuideBindingImpl;
+import com.lannotor.widget.databinding.LayoutWidgetEditBindingImpl;
+import com.lannotor.widget.databinding.LayoutWidgetEditItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +91,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTWIDGETYEARDOWNSMALL = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_ACTIVITYWIDGETEDIT = 25;
+
+  private static final int LAYOUT_DIALOGWIDGET = 26;
+
+  private static final int LAYOUT_DIALOGWIDGETGUIDE = 27;
+
+  private static final int LAYOUT_LAYOUTWIDGETEDIT = 28;
+
+  private static final int LAYOUT_LAYOUTWIDGETEDITITEM = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_birthday, LAYOUT_LAYOUTWIDGETBIRTHDAY);
@@ -113,6 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_time_remaining_small, LAYOUT_LAYOUTWIDGETTIMEREMAININGSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_year_down, LAYOUT_LAYOUTWIDGETYEARDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_year_down_small, LAYOUT_LAYOUTWIDGETYEARDOWNSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_widget_edit, LAYOUT_ACTIVITYWIDGETEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_widget, LAYOUT_DIALOGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_widget_guide, LAYOUT_DIALOGWIDGETGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_edit, LAYOUT_LAYOUTWIDGETEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_edit_item, LAYOUT_LAYOUTWIDGETEDITITEM);
   }
 
   @Override
@@ -268,6 +288,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_widget_year_down_small is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWIDGETEDIT: {
+          if ("layout/activity_widget_edit_0".equals(tag)) {
+            return new ActivityWidgetEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_widget_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWIDGET: {
+          if ("layout/dialog_widget_0".equals(tag)) {
+            return new DialogWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWIDGETGUIDE: {
+          if ("layout/dialog_widget_guide_0".equals(tag)) {
+            return new DialogWidgetGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_widget_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWIDGETEDIT: {
+          if ("layout/layout_widget_edit_0".equals(tag)) {
+            return new LayoutWidgetEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_widget_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWIDGETEDITITEM: {
+          if ("layout/layout_widget_edit_item_0".equals(tag)) {
+            return new LayoutWidgetEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_widget_edit_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -322,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/layout_widget_birthday_0", R.layout.layout_widget_birthday);
@@ -349,6 +399,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_widget_time_remaining_small_0", R.layout.layout_widget_time_remaining_small);
       sKeys.put("layout/layout_widget_year_down_0", R.layout.layout_widget_year_down);
       sKeys.put("layout/layout_widget_year_down_small_0", R.layout.layout_widget_year_down_small);
+      sKeys.put("layout/activity_widget_edit_0", R.layout.activity_widget_edit);
+      sKeys.put("layout/dialog_widget_0", R.layout.dialog_widget);
+      sKeys.put("layout/dialog_widget_guide_0", R.layout.dialog_widget_guide);
+      sKeys.put("layout/layout_widget_edit_0", R.layout.layout_widget_edit);
+      sKeys.put("layout/layout_widget_edit_item_0", R.layout.layout_widget_edit_item);
     }
   }
 }

@@ -1,13 +1,23 @@
 package com.lannotor.widget.utils;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Number formatting and view snapshots for the widget cards.
+ * Number formatting and view snapshots for the widget cards; picking and cropping a background picture.
  */
 public class PercentFormatter {
 
@@ -36,5 +46,40 @@ public class PercentFormatter {
      */
     public static String format(int decimals, float value) {
         return String.format(Locale.US, "%." + decimals + "f", value);
+    }
+
+    public interface PhotoPickCallback {
+        void onPicked(ArrayList<Photo> list, boolean hasImageGif);
+    }
+
+    /**
+     * Opens the album; the chosen photos (at most maxCount) go to the callback, with whether any is a GIF.
+     */
+    public static void pickPhotos(Activity activity, int maxCount, PhotoPickCallback callback) {
+        EasyPhotos.createAlbum(activity, false, true, (context, uri, imageView) -> Glide.with(context).load(uri).into(imageView))
+                .g(maxCount)
+                .start(new SelectCallback() {
+                    @Override
+                    public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
+                        boolean gif = false;
+                        for (Photo photo : photos) {
+                            gif |= photo.path != null && photo.path.toLowerCase(Locale.ROOT).endsWith(".gif");
+                        }
+                        callback.onPicked(photos, gif);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+    }
+
+    /**
+     * Opens the crop screen at the ratio ratioX:ratioY; the cropped picture is kept in the app's files and its
+     * uri comes back to the activity's onActivityResult under requestCode.
+     */
+    public static void cropImage(Activity activity, Uri src, int requestCode, float ratioX, float ratioY) {
+        File out = new File(activity.getFilesDir(), "widget_bg_" + System.currentTimeMillis() + ".jpg");
+        UCrop.of(src, Uri.fromFile(out)).withAspectRatio(ratioX, ratioY).start(activity, requestCode);
     }
 }
