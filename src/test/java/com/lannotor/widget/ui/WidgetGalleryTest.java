@@ -2,6 +2,7 @@ package com.lannotor.widget.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannotor.widget.R;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.utils.DesktopUtils;
 import com.lannotor.widget.widget.view.AddWidgetDialog;
+import com.lannotor.widget.widget.view.WidgetGuideDialog;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -51,6 +54,7 @@ public class WidgetGalleryTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        DesktopUtils.deviceBrand = "";
     }
 
     static WidgetEntity widget(int type, int classes, int used) {
@@ -117,5 +121,11 @@ public class WidgetGalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertEquals("已添加到桌面", ShadowToast.getTextOfLatestToast());
+
+        DesktopUtils.deviceBrand = "vivo";
+        rv.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WidgetGuideDialog);
     }
 }
