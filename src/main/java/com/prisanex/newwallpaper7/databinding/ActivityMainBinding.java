@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,6 +20,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final ViewPager2 mainPage;
 
   @NonNull
+  public final RadioButton rbCanvas;
+
+  @NonNull
+  public final RadioButton rbGame;
+
+  @NonNull
+  public final RadioButton rbHead;
+
+  @NonNull
   public final RadioButton rbMy;
 
   @NonNull
@@ -30,16 +40,27 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton rbTwo;
 
+  @NonNull
+  public final RadioButton rbVideo;
+
+  @NonNull
+  public final TextView tvEdit;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree, RadioButton rbTwo) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 mainPage, RadioButton rbCanvas, RadioButton rbGame, RadioButton rbHead, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree, RadioButton rbTwo, RadioButton rbVideo, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainPage = mainPage;
+    this.rbCanvas = rbCanvas;
+    this.rbGame = rbGame;
+    this.rbHead = rbHead;
     this.rbMy = rbMy;
     this.rbOne = rbOne;
     this.rbThree = rbThree;
     this.rbTwo = rbTwo;
+    this.rbVideo = rbVideo;
+    this.tvEdit = tvEdit;
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,11 +22,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.main_page, 1);
-        sViewsWithIds.put(R.id.rb_one, 2);
-        sViewsWithIds.put(R.id.rb_two, 3);
-        sViewsWithIds.put(R.id.rb_three, 4);
-        sViewsWithIds.put(R.id.rb_my, 5);
+        sViewsWithIds.put(R.id.main_page, 2);
+        sViewsWithIds.put(R.id.rb_one, 3);
+        sViewsWithIds.put(R.id.rb_two, 4);
+        sViewsWithIds.put(R.id.rb_three, 5);
+        sViewsWithIds.put(R.id.rb_my, 6);
+        sViewsWithIds.put(R.id.rb_canvas, 7);
+        sViewsWithIds.put(R.id.rb_game, 8);
+        sViewsWithIds.put(R.id.rb_video, 9);
+        sViewsWithIds.put(R.id.rb_head, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -33,18 +38,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // bit 0 (0x1): onClickListener changed, bit 1 (0x2): full rebind
     private long mDirtyFlags = -1L;
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ViewPager2) bindings[1]
-            , (RadioButton) bindings[5]
-            , (RadioButton) bindings[2]
-            , (RadioButton) bindings[4]
+            , (ViewPager2) bindings[2]
+            , (RadioButton) bindings[7]
+            , (RadioButton) bindings[8]
+            , (RadioButton) bindings[10]
+            , (RadioButton) bindings[6]
             , (RadioButton) bindings[3]
+            , (RadioButton) bindings[5]
+            , (RadioButton) bindings[4]
+            , (RadioButton) bindings[9]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +111,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvEdit.setOnClickListener(onClickListener);
         }
     }
 }

@@ -31,7 +31,11 @@ import com.prisanex.newwallpaper7.dao.DatabaseManager;
 import com.prisanex.newwallpaper7.databinding.ActivityMainBinding;
 import com.prisanex.newwallpaper7.entitys.PaintInfo;
 import com.prisanex.newwallpaper7.ui.adapter.MainPager2Adapter;
+import com.prisanex.newwallpaper7.ui.mime.main.fra.CanvasMainFragment;
+import com.prisanex.newwallpaper7.ui.mime.main.fra.ComicGameFragment;
+import com.prisanex.newwallpaper7.ui.mime.main.fra.HeadPortraitsMainFragment;
 import com.prisanex.newwallpaper7.ui.mime.main.fra.MyMainFragment;
+import com.prisanex.newwallpaper7.ui.mime.main.fra.VideoMainFragment;
 import com.prisanex.newwallpaper7.ui.mime.main.fra.OneMainFragment;
 import com.prisanex.newwallpaper7.ui.mime.main.fra.ThreeMainFragment;
 import com.prisanex.newwallpaper7.ui.mime.main.fra.WallpaperMainFragment;
@@ -57,6 +61,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     OneMainFragment oneFra;
     WallpaperMainFragment twoFra;
     ThreeMainFragment threeFra;
+    HeadPortraitsMainFragment headFra;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,15 +78,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         mFragmentList.add(twoFra);
         mFragmentList.add(threeFra);
         mFragmentList.add(MyMainFragment.newInstance());
+        mFragmentList.add(CanvasMainFragment.newInstance());
+        mFragmentList.add(ComicGameFragment.newInstance());
+        mFragmentList.add(VideoMainFragment.newInstance());
+        mFragmentList.add(headFra = HeadPortraitsMainFragment.newInstance());
         radiobuttons.add(binding.rbOne);
         radiobuttons.add(binding.rbTwo);
         radiobuttons.add(binding.rbThree);
         radiobuttons.add(binding.rbMy);
+        radiobuttons.add(binding.rbCanvas);
+        radiobuttons.add(binding.rbGame);
+        radiobuttons.add(binding.rbVideo);
+        radiobuttons.add(binding.rbHead);
         MainPager2Adapter adapter = new MainPager2Adapter(mContext, mFragmentList);
         // Swiping is off, so the page changes only through the tab buttons.
         binding.mainPage.setUserInputEnabled(false);
         // With four pages, a limit of 4 keeps every page created rather than recycled.
-        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setOffscreenPageLimit(mFragmentList.size());
         binding.mainPage.setAdapter(adapter);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -97,6 +110,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbCanvas.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbGame.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbVideo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbHead.setOnCheckedChangeListener(onCheckedChangeListener);
 
         createPresenter(new MainPresenter2(this));
         // Data loading waits for the pager's first layout. The listener is removed first so the
@@ -122,7 +139,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-
+        if (id == R.id.tv_edit) {
+            start();
+        }
 
     }
 
@@ -150,6 +169,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 case R.id.rb_my:
                     binding.mainPage.setCurrentItem(3);
                     break;
+                case R.id.rb_canvas:
+                    binding.mainPage.setCurrentItem(4);
+                    break;
+                case R.id.rb_game:
+                    binding.mainPage.setCurrentItem(5);
+                    break;
+                case R.id.rb_video:
+                    binding.mainPage.setCurrentItem(6);
+                    break;
+                case R.id.rb_head:
+                    binding.mainPage.setCurrentItem(7);
+                    break;
             }
         }
     };
@@ -168,6 +199,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         oneFra.getData();
         twoFra.getData();
         threeFra.getData();
+        headFra.getData();
     }
 
     /**
