@@ -148,7 +148,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         boolean hasAgreement = PreferenceUtils.isAgreed(this);
 
         if (!hasAgreement) {
-            showPermissionsDialog();
+            initData();
         } else {
             presenter.loadLauncherData();
         }

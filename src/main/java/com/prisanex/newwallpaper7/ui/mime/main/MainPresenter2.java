@@ -163,7 +163,7 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
                 }
                 DatabaseManager.getInstance(context.getApplicationContext())
                         .getWallpaperEntityDao().insertAll(wallpaperEntities);
-                loadScenicWallpapersPart2(context);  // 继续加载风景壁纸数据
+                loadCarWallpapers(context);
             }
         });
     }

@@ -74,9 +74,9 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
                             Glide.with(mContext).load(wallpaperEntities.get(2).getUrl()).into(binding.iv03);
                             // Each header image stores its entity under this tag key so
                             // onClickCallback can open it. Both places must use the same key.
-                            binding.iv01.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(0));
-                            binding.iv02.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(1));
-                            binding.iv03.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(2));
+                            binding.iv01.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(0));
+                            binding.iv02.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(1));
+                            binding.iv03.setTag(R.id.wallpaper_entity_tag, wallpaperEntities.get(2));
                             // subList(3, size) skips the three header entries. With exactly three
                             // entries the grid receives an empty list.
                             adapter.addAllAndClear(wallpaperEntities.subList(3, wallpaperEntities.size()));
@@ -160,7 +160,7 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
             case R.id.iv_01:
             case R.id.iv_02:
             case R.id.iv_03:
-                Object tag = view.getTag(R.id.glide_custom_view_target_tag);
+                Object tag = view.getTag(R.id.wallpaper_entity_tag);
                 // An image that was never tagged holds no entity, so tapping it does nothing.
                 if (tag instanceof WallpaperEntity) {
                     WallpaperEntity wallpaperEntity = (WallpaperEntity) tag;

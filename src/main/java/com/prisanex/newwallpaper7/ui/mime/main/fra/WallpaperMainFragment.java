@@ -204,17 +204,17 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
 
                     // The entity stored here is what onClickCallback reads back to open the detail
                     // screen.
-                    binding.ivImg01.setTag(R.id.glide_custom_view_target_tag, data.get(0));
-                    binding.ivImg02.setTag(R.id.glide_custom_view_target_tag, data.get(1));
-                    binding.ivImg03.setTag(R.id.glide_custom_view_target_tag, data.get(2));
-                    binding.ivImg04.setTag(R.id.glide_custom_view_target_tag, data.get(3));
-                    binding.ivImg05.setTag(R.id.glide_custom_view_target_tag, data.get(4));
+                    binding.ivImg01.setTag(R.id.wallpaper_entity_tag, data.get(0));
+                    binding.ivImg02.setTag(R.id.wallpaper_entity_tag, data.get(1));
+                    binding.ivImg03.setTag(R.id.wallpaper_entity_tag, data.get(2));
+                    binding.ivImg04.setTag(R.id.wallpaper_entity_tag, data.get(3));
+                    binding.ivImg05.setTag(R.id.wallpaper_entity_tag, data.get(4));
                 }
 
                 // Takes the last six entries after the shuffle. With 20 entries that is indices 14
                 // to 19, none of them among the five thumbnails. With 8 entries it is indices 2 to
                 // 7, so three thumbnails repeat in the banner.
-                initBannerView(data.subList(data.size()-6, data.size()));
+                initBannerView(data.subList(Math.max(0, data.size()-6), data.size()));
             }
 
             @Override
@@ -294,7 +294,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
             case R.id.iv_img_04:
             case R.id.iv_img_05:
             {
-                Object object = v.getTag(R.id.glide_custom_view_target_tag);
+                Object object = v.getTag(R.id.wallpaper_entity_tag);
 
                 // A thumbnail that has no entity tag yet, for example before get() delivers, does
                 // nothing when clicked.
