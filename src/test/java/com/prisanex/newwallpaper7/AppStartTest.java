@@ -164,7 +164,7 @@ public class AppStartTest {
     public void disagreeExitsWithoutStoringConsent() throws Exception {
         LauncherActivity launcher = launch();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertTrue(ShadowProcess.wasKilled());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
