@@ -8,20 +8,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.WallpaperManager;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.ui.MyWidgetListActivity;
@@ -43,8 +47,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -63,8 +70,20 @@ import ning.zuo.yingci.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-hdpi")
+@Config(qualifiers = "w360dp-h720dp-hdpi", shadows = AppStartTest.DeviceWallpaper.class)
 public class AppStartTest {
+    /** Robolectric's own WallpaperManager shadow fails to load on SDK 35 (it names an SDK 36 class). */
+    @Implements(WallpaperManager.class)
+    public static class DeviceWallpaper {
+        static Bitmap bitmap;
+
+        @Implementation
+        protected int setBitmap(Bitmap fullImage, Rect visibleCrop, boolean allowBackup, int which) {
+            bitmap = fullImage;
+            return 1;
+        }
+    }
+
     private static DataServer server;
 
     @BeforeClass
@@ -86,6 +105,7 @@ public class AppStartTest {
             f.setAccessible(true);
             f.set(null, null);
         }
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
         Glide.tearDown();
     }
@@ -143,7 +163,8 @@ public class AppStartTest {
         RecyclerView strip = home.requireView().findViewById(R.id.rv);
         Activity detail = open(main, strip.getChildAt(0), WallpaperDetailActivity.class, "10_detail");
         detail.findViewById(R.id.tv_set).performClick();
-        waitFor(() -> shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        waitFor(() -> "壁纸设置成功".equals(toast()));
+        assertEquals(270, DeviceWallpaper.bitmap.getWidth());
         detail.findViewById(R.id.tv_collect).performClick();
         assertEquals(detail.getIntent().getStringExtra("url"), dao.queryCollected().get(0).getUrl());
         Activity preview = open(detail, detail.findViewById(R.id.tv_preview), WallpaperPreviewActivity.class, "11_preview");
@@ -164,6 +185,7 @@ public class AppStartTest {
     public void disagreeExitsWithoutStoringConsent() throws Exception {
         LauncherActivity launcher = launch();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
@@ -176,7 +198,7 @@ public class AppStartTest {
         try {
             SPUtils.getInstance().put("initData", false);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(() -> "数据不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            waitFor(() -> "数据不存在".equals(toast()));
             settle();
             assertFalse(SPUtils.getInstance().getBoolean("initData"));
             assertEquals(0, DatabaseManager.getInstance(main).getWallpaperEntityDao().queryAll().size());
@@ -206,6 +228,12 @@ public class AppStartTest {
         settle();
         shot(a.getWindow().getDecorView(), name);
         return a;
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void idle() {
