@@ -147,6 +147,8 @@ public class AppStartTest {
         Fragment home = page(main, 0);
         assertEquals(8, ((RecyclerView) home.requireView().findViewById(R.id.rv)).getAdapter().getItemCount());
         assertEquals(6, ((RecyclerView) home.requireView().findViewById(R.id.recycler_view_gallery)).getAdapter().getItemCount());
+        Fragment widgets = page(main, 2).getChildFragmentManager().getFragments().get(0);
+        assertEquals(30, ((RecyclerView) widgets.requireView()).getAdapter().getItemCount());
         ImageView thumb = page(main, 1).requireView().findViewById(R.id.iv_img_01);
         assertNotNull(thumb.getTag(R.id.wallpaper_entity_tag));
 
