@@ -152,6 +152,14 @@ public class AppStartTest {
         ImageView thumb = page(main, 1).requireView().findViewById(R.id.iv_img_01);
         assertNotNull(thumb.getTag(R.id.wallpaper_entity_tag));
 
+        // the "mine" tab clears the cache (Glide's image files are in it by now)
+        assertTrue(main.getCacheDir().list().length > 0);
+        page(main, 3).requireView().findViewById(R.id.ll_mine_clear).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, main.getCacheDir().list().length);
+        assertEquals("0KB", ((TextView) page(main, 3).requireView().findViewById(R.id.tv_cache)).getText().toString());
+
         // category, ranking, "more" grid and gallery open from their buttons and show data
         Activity list = open(main, home.requireView().findViewById(R.id.tv_more_01), WallpaperListActivity.class, "06_category");
         assertEquals(8, ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount());
@@ -232,10 +240,11 @@ public class AppStartTest {
         return a;
     }
 
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    /** The text of the latest toast (Blankj's ToastUtils shows it in its own view). */
     private static String toast() {
         Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void idle() {
