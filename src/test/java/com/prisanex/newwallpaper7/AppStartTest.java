@@ -39,6 +39,7 @@ import com.prisanex.newwallpaper7.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.prisanex.newwallpaper7.ui.mime.wallpaper.WallpaperListActivity;
 import com.prisanex.newwallpaper7.ui.mime.wallpaper.WallpaperPreviewActivity;
 import com.prisanex.newwallpaper7.ui.mime.wallpaper.WallpaperRankActivity;
+import com.viterbi.common.utils.PreferenceUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -182,12 +183,13 @@ public class AppStartTest {
 
         // second launch: no dialog, no import, no seeding
         ShadowDialog.reset();
+        int rows = dao.queryAll().size();
         LauncherActivity again = launch();
         assertNull(ShadowDialog.getLatestDialog());
         MainActivity main2 = Robolectric.buildActivity(MainActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
         settle();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(8, dao.queryByType("风景").size());
+        assertEquals(rows, dao.queryAll().size());
         assertEquals(8, ((RecyclerView) page(main2, 0).requireView().findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
@@ -197,6 +199,7 @@ public class AppStartTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        assertFalse(PreferenceUtils.isAgreed(launcher));
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
