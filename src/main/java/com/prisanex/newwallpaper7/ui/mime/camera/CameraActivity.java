@@ -183,8 +183,8 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
 
     class CameraCaptureListener extends CameraListener {
         @Override
-        public void c() {
-            super.c();
+        public void onVideoRecordingEnd() {
+            super.onVideoRecordingEnd();
         }
 
         @Override
@@ -218,7 +218,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             super.onVideoTaken(result);
             // The recording already sits at the path passed to takeVideoSnapshot; here it is only
             // announced to the gallery and recorded.
-            String path = result.a().getAbsolutePath();
+            String path = result.getFile().getAbsolutePath();
             LogUtils.debug("--------------", path);
             FileUtils.notifyGallery(mContext, path);
             insert("video", path);
@@ -238,7 +238,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         // 设置拍照模式
         binding.camera.setMode(Mode.PICTURE);
         // 设置滤镜
-        binding.camera.setFilter(Filters.NONE.a());
+        binding.camera.setFilter(Filters.NONE.newInstance());
         // 设置预览控件
         binding.camera.setPreview(Preview.GL_SURFACE);
         // 相机引擎模式
@@ -327,14 +327,14 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             flash = binding.camera.getFlash();
             if (flash.equals(Flash.OFF)) {
                 binding.camera.setFlash(Flash.AUTO);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
             } else if (flash.equals(Flash.ON)) {
                 binding.camera.setFlash(Flash.OFF);
                 binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_off);
                 ToastUtils2.show("注意：添加滤镜之后不能打开闪关灯");
             } else if (flash.equals(Flash.AUTO)) {
                 binding.camera.setFlash(Flash.ON);
-                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_auto);
+                binding.light.setImageResource(R.mipmap.vbv_ic_camera_light_on);
                 ToastUtils2.show("注意：添加滤镜之后不能打开闪关灯");
             }
         }
@@ -452,7 +452,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                 }
                 if (position == 1) {
                     binding.camera.setMode(Mode.VIDEO);
-                    binding.time.setTag("00:00");
+                    binding.time.setText("00:00");
                     binding.time.setVisibility(View.VISIBLE);
                 }
 
@@ -534,9 +534,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         OverlayLayout.LayoutParams params1 = new OverlayLayout.LayoutParams(OverlayLayout.LayoutParams.MATCH_PARENT, OverlayLayout.LayoutParams.MATCH_PARENT);
         // Added as a child of the camera view with overlay params, so the sticker layer is drawn
         // over the preview.
-        params1.a = true;
-        params1.b = true;
-        params1.c = true;
+        params1.drawOnPreview = true;
+        params1.drawOnPictureSnapshot = true;
+        params1.drawOnVideoSnapshot = true;
         params1.gravity = Gravity.CENTER;
         binding.camera.addView(stickerView, params1);
         StickerResources.load();
