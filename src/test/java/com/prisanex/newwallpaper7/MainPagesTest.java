@@ -42,6 +42,7 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.prisanex.imageeditnewwallpaper7.image.ImageEditActivity;
 import com.prisanex.newwallpaper7.dao.DatabaseManager;
 import com.prisanex.newwallpaper7.entitys.GameChapterEntity;
+import com.prisanex.newwallpaper7.ui.mime.camera.CameraActivity;
 import com.prisanex.newwallpaper7.ui.mime.game.ComicGameActivity;
 import com.prisanex.newwallpaper7.ui.mime.launcher.LauncherActivity;
 import com.prisanex.newwallpaper7.ui.mime.main.MainActivity;
@@ -249,6 +250,11 @@ public class MainPagesTest {
         RecyclerView rv = collect.findViewById(R.id.rv);
         assertEquals(1, rv.getAdapter().getItemCount());
         shot(collect, "pages_collect");
+    }
+
+    @Test
+    public void cameraOpensFromTheMainScreen() {
+        click(main, main.findViewById(R.id.tv_camera), CameraActivity.class);
     }
 
     private static String avatarUrl(RecyclerView rv) {

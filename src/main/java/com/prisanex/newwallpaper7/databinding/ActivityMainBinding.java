@@ -44,12 +44,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final RadioButton rbVideo;
 
   @NonNull
+  public final TextView tvCamera;
+
+  @NonNull
   public final TextView tvEdit;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 mainPage, RadioButton rbCanvas, RadioButton rbGame, RadioButton rbHead, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree, RadioButton rbTwo, RadioButton rbVideo, TextView tvEdit) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 mainPage, RadioButton rbCanvas, RadioButton rbGame, RadioButton rbHead, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree, RadioButton rbTwo, RadioButton rbVideo, TextView tvCamera, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainPage = mainPage;
     this.rbCanvas = rbCanvas;
@@ -60,6 +63,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.rbThree = rbThree;
     this.rbTwo = rbTwo;
     this.rbVideo = rbVideo;
+    this.tvCamera = tvCamera;
     this.tvEdit = tvEdit;
   }
 

@@ -38,7 +38,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // bit 0 (0x1): onClickListener changed, bit 1 (0x2): full rebind
     private long mDirtyFlags = -1L;
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,10 +51,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (RadioButton) bindings[5]
             , (RadioButton) bindings[4]
             , (RadioButton) bindings[9]
+            , (TextView) bindings[11]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCamera.setTag(null);
         this.tvEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -114,6 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
+            this.tvCamera.setOnClickListener(onClickListener);
             this.tvEdit.setOnClickListener(onClickListener);
         }
     }

@@ -25,6 +25,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.prisanex.imageeditnewwallpaper7.image.ImageEditActivity;
+import com.prisanex.newwallpaper7.ui.mime.camera.CameraActivity;
 import com.prisanex.imageeditnewwallpaper7.utils.AlbumImageEngine;
 import com.prisanex.imageeditnewwallpaper7.utils.AlbumUtils;
 import com.prisanex.newwallpaper7.dao.DatabaseManager;
@@ -141,6 +142,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         int id = v.getId();
         if (id == R.id.tv_edit) {
             start();
+        } else if (id == R.id.tv_camera) {
+            startActivity(new Intent(mContext, CameraActivity.class));
         }
 
     }
