@@ -32,6 +32,7 @@ import com.lannotor.widget.ui.MyWidgetListActivity;
 import com.lannotor.widget.utils.WidgetStorage;
 import com.prisanex.newwallpaper7.dao.DatabaseManager;
 import com.prisanex.newwallpaper7.dao.WallpaperEntityDao;
+import com.prisanex.newwallpaper7.entitys.WallpaperEntity;
 import com.prisanex.newwallpaper7.ui.mime.launcher.LauncherActivity;
 import com.prisanex.newwallpaper7.ui.mime.main.MainActivity;
 import com.prisanex.newwallpaper7.ui.mime.wallpaper.WallpaperActivity;
@@ -166,6 +167,9 @@ public class AppStartTest {
         assertEquals(8, ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount());
         Activity rank = open(main, home.requireView().findViewById(R.id.iv_02), WallpaperRankActivity.class, "07_ranking");
         assertEquals(5, ((RecyclerView) rank.findViewById(R.id.rv)).getAdapter().getItemCount());
+        WallpaperEntity top = (WallpaperEntity) rank.findViewById(R.id.iv_01).getTag(R.id.wallpaper_entity_tag);
+        Activity topDetail = open(rank, rank.findViewById(R.id.iv_01), WallpaperDetailActivity.class, "07_ranking_top");
+        assertEquals(top.getUrl(), topDetail.getIntent().getStringExtra("url"));
         Activity grid = open(main, home.requireView().findViewById(R.id.tv_more_02), WallpaperActivity.class, "08_recommended");
         assertEquals(6, ((RecyclerView) grid.findViewById(R.id.rv)).getAdapter().getItemCount());
         open(main, page(main, 2).requireView().findViewById(R.id.tv_more_02), MyWidgetListActivity.class, "09_gallery");
@@ -244,7 +248,7 @@ public class AppStartTest {
     }
 
     /** The text of the latest toast (Blankj's ToastUtils shows it in its own view). */
-    private static String toast() {
+    static String toast() {
         Toast t = ShadowToast.getLatestToast();
         if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();

@@ -24,12 +24,9 @@ public class ActivityWallpaperRankBindingImpl extends ActivityWallpaperRankBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"layout_title_bar"},
-            new int[] {1},
+            new int[] {4},
             new int[] {R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_01, 2);
-        sViewsWithIds.put(R.id.iv_02, 3);
-        sViewsWithIds.put(R.id.iv_03, 4);
         sViewsWithIds.put(R.id.rv, 5);
     }
     @NonNull
@@ -42,15 +39,18 @@ public class ActivityWallpaperRankBindingImpl extends ActivityWallpaperRankBindi
     }
     private ActivityWallpaperRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LayoutTitleBarBinding) bindings[1]
+            , (LayoutTitleBarBinding) bindings[4]
+            , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
             , (RecyclerView) bindings[5]
             );
         setContainedBinding(this.includeTitleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.iv01.setTag(null);
+        this.iv02.setTag(null);
+        this.iv03.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +116,12 @@ public class ActivityWallpaperRankBindingImpl extends ActivityWallpaperRankBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.iv01.setOnClickListener(onClickListener);
+            this.iv02.setOnClickListener(onClickListener);
+            this.iv03.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeTitleBar);
     }
