@@ -179,7 +179,7 @@ public class MainPagesTest {
     }
 
     @Test
-    public void finishingAChapterUnlocksTheNextOneForGood() throws Exception {
+    public void finishingAChapterUnlocksTheNextRowAcrossLaunches() throws Exception {
         View page = tab(R.id.rb_game, 5, "pages_game");
         ProgressBar progress = page.findViewById(R.id.progress_bar);
         assertEquals(20, progress.getProgress());                 // 1 of 5 unlocked
@@ -199,8 +199,30 @@ public class MainPagesTest {
         assertEquals(40, progress.getProgress());
         assertEquals("已解锁", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_lock)).getText().toString());
         shot(main, "pages_game_unlocked");
-        // kept across launches, whatever the order
-        assertTrue(new GameChapterEntity(second.getTitle(), null, null).isUnlock());
+
+        // a relaunch reshuffles the chapters: still the first two rows are the unlocked ones
+        mainCtl.pause().stop().destroy();
+        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        settle();
+        mainCtl = Robolectric.buildActivity(MainActivity.class, shadowOf(again).getNextStartedActivity()).setup();
+        main = mainCtl.get();
+        settle();
+        page = tab(R.id.rb_game, 5, "pages_game_relaunched");
+        progress = page.findViewById(R.id.progress_bar);
+        RecyclerView rows = page.findViewById(R.id.rv);
+        assertEquals(40, progress.getProgress());
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i < 2, ComicGameFragment.comicGameData.get(i).isUnlock());
+        }
+        // playing on row by row, only the last one finishes the game
+        for (int i = 1; i < 5; i++) {
+            ComicGameActivity next = open(main, rows.findViewHolderForAdapterPosition(i).itemView, ComicGameActivity.class);
+            next.findViewById(R.id.tv_finish).performClick();
+            assertEquals(i == 4 ? "全部通关" : "已解锁下一关", AppStartTest.toast());
+            mainCtl.pause().resume();
+            settle();
+        }
+        assertEquals(100, progress.getProgress());
     }
 
     @Test

@@ -1,15 +1,17 @@
 package com.prisanex.newwallpaper7.entitys;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.prisanex.newwallpaper7.ui.mime.main.fra.ComicGameFragment;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * One chapter of the comic game. Whether it is unlocked is kept in preferences under its title, so
- * it holds across screens and launches; the first chapter ever listed starts unlocked.
+ * One chapter of the comic game. The list is shuffled each time it is shown, so preferences keep how
+ * many of its first rows are unlocked (at least the first), across screens and launches.
  */
 public class GameChapterEntity implements Serializable {
-    private static final String FIRST = "first_chapter";
+    private static final String UNLOCKED = "unlocked_rows";
 
     private final String title;
     private String picture;
@@ -19,10 +21,6 @@ public class GameChapterEntity implements Serializable {
         this.title = title;
         this.picture = picture;
         this.content = content;
-        if (!prefs().contains(FIRST)) {
-            prefs().put(FIRST, title);
-            prefs().put(title, true);
-        }
     }
 
     private static SPUtils prefs() {
@@ -45,11 +43,20 @@ public class GameChapterEntity implements Serializable {
         return content;
     }
 
-    public boolean isUnlock() {
-        return prefs().getBoolean(title, false);
+    /** Its row in the list as shown now. */
+    private int row() {
+        List<GameChapterEntity> rows = ComicGameFragment.comicGameData;
+        int i = 0;
+        while (i < rows.size() && !rows.get(i).title.equals(title)) i++;
+        return i;
     }
 
+    public boolean isUnlock() {
+        return row() < prefs().getInt(UNLOCKED, 1);
+    }
+
+    /** Unlocking a row unlocks every row before it too. */
     public void setUnlock(boolean unlock) {
-        prefs().put(title, unlock);
+        if (unlock) prefs().put(UNLOCKED, Math.max(row() + 1, prefs().getInt(UNLOCKED, 1)));
     }
 }
