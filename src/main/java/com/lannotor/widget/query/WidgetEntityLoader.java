@@ -39,6 +39,7 @@ public class WidgetEntityLoader {
                             }
                         }
                         emitter.onNext(entities);
+                        emitter.onComplete();
                     }
                 })
                 .subscribeOn(Schedulers.io())

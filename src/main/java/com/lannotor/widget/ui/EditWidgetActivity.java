@@ -593,10 +593,10 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         setIntent(intent);
 
         int type = intent.getIntExtra(EXTRA_WIDGET_TYPE, -1);
-        // Only a request for the same widget type reuses this screen. Each preview layout comes
-        // from a ViewStub that can be inflated only once, so a different type finishes this
-        // instance and starts a fresh one with the new intent.
-        if (widgetType == type) {
+        // Only a request for the same widget type with an entity reuses this screen. Each preview
+        // layout comes from a ViewStub that can be inflated only once, so any other request
+        // finishes this instance and starts a fresh one with the new intent.
+        if (widgetType == type && intent.hasExtra(EXTRA_WIDGET)) {
             // The widget type already matches here, but it is re-read from the new entity in the
             // same way as in onCreate.
             widgetEntity = (WidgetEntity) intent.getSerializableExtra(EXTRA_WIDGET);

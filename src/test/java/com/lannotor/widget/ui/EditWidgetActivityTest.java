@@ -3,6 +3,7 @@ package com.lannotor.widget.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import com.lannotor.widget.utils.EaseLiveDataBus;
 import com.lannotor.widget.widget.view.color.ColorPalette;
 import com.manu.mdatepicker.b_2;
 import com.viterbi.common.utils.PreferenceUtils;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -228,6 +230,25 @@ public class EditWidgetActivityTest {
         Bitmap cropped = BitmapFactory.decodeFile(dao.getByWidgetType(70).bgPath);
         assertEquals(400, cropped.getWidth());
         assertEquals(225, cropped.getHeight());
+    }
+
+    @Test
+    public void aFailedCropOrARequestWithoutARowKeepsTheEditorWorking() {
+        EditWidgetActivity activity = open(70);
+        ImageView photo = activity.findViewById(R.id.iv_photo);
+        Drawable before = photo.getDrawable();
+        // uCrop's RESULT_ERROR: the intent carries the error and no output
+        activity.onActivityResult(UCrop.REQUEST_CROP, 96, new Intent());
+        assertSame(before, photo.getDrawable());
+
+        // the same type without a row starts a fresh editor, and this one keeps its row
+        EditWidgetActivity text = open(60);
+        Intent bare = new Intent(app, EditWidgetActivity.class).putExtra("extra_widget_type", 60);
+        text.onNewIntent(bare);
+        assertTrue(text.isFinishing());
+        assertSame(bare, shadowOf(text).getNextStartedActivity());
+        ((TextView) text.findViewById(R.id.et_content)).setText("晚安");
+        assertEquals("晚安", ((TextView) text.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")

@@ -219,9 +219,10 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
             Log.d(tag, "updateWidgetView: SharedPreferencesUtil");
             presenter.bind(entity);
             bindClickIntent(context, remoteViews, entity);
-            // Must follow bind, or the bitmap shows the unbound layout. This path never consults
-            // getPreviewBitmap.
-            remoteViews.setImageViewBitmap(R.id.iv_widget, PercentFormatter.toBitmap(binding.getRoot()));
+            // Must follow bind, or the bitmap shows the unbound layout. A subclass bitmap takes
+            // precedence here too.
+            Bitmap bitmap = getPreviewBitmap();
+            remoteViews.setImageViewBitmap(R.id.iv_widget, null != bitmap ? bitmap : PercentFormatter.toBitmap(binding.getRoot()));
             AppWidgetManager.getInstance(context).updateAppWidget(thisWidget, remoteViews);
         } else {
             // 从数据库读取并缓存小部件数据

@@ -132,8 +132,8 @@ public class ConditionVideoView extends VideoView {
     @Override
     public void setVideoURI(Uri uri) {
 
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(getContext(), uri);
             String strWidth = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             String strHeight = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
@@ -152,6 +152,12 @@ public class ConditionVideoView extends VideoView {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // Playback starts even if reading the metadata failed. In that case any size fields not
         // yet reassigned keep their earlier values.

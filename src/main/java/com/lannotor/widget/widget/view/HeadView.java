@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public class HeadView extends RelativeLayout {
 		titleText = typedArray.getString(R.styleable.HeadView_title_text);
 		titleRightText = typedArray.getString(R.styleable.HeadView_title_right_text);
 		titleColor = typedArray.getColor(R.styleable.HeadView_title_color, context.getResources().getColor(R.color.colorBlack333));
-		titleSize = typedArray.getDimension(R.styleable.HeadView_title_size,    (float) 20);
+		titleSize = typedArray.getDimension(R.styleable.HeadView_title_size,    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, context.getResources().getDisplayMetrics()));
 		typedArray.recycle();
 		
 		setView(context.getApplicationContext());
@@ -87,7 +88,7 @@ public class HeadView extends RelativeLayout {
 		}
 		
 		titleView.setText(titleText);
-		titleView.setTextSize(titleSize);
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 		titleView.setTextColor(titleColor);
 		
 		leftIconView.setOnClickListener(new OnClickListener() {

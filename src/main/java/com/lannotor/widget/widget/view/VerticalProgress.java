@@ -61,7 +61,7 @@ public class VerticalProgress extends View {
 			solidColor = ta.getResourceId(R.styleable.verticalProgress_progress_solid_color, R.color.white);
 			endColor = ta.getResourceId(R.styleable.verticalProgress_progress_end_color, R.color.color_4EA6FD);
 			borderColor = ta.getResourceId(R.styleable.verticalProgress_progress_border_color, R.color.color_4EA6FD);
-			borderWidth = ta.getResourceId(R.styleable.verticalProgress_progress_border_width, 10);
+			borderWidth = ta.getDimensionPixelSize(R.styleable.verticalProgress_progress_border_width, 10);
 		}
 		if (ta != null) {
 			ta.recycle();
@@ -96,7 +96,7 @@ public class VerticalProgress extends View {
 		if (progress == 0) {
 			return;
 		}
-		float ratio = progress / maxProgress;
+		float ratio = (float) progress / maxProgress;
 
 		// The top sits progress percent of the height above the bottom, plus 10px, and there are
 		// fixed 8px insets at the sides and bottom. For example, height 200 and progress 70 give a

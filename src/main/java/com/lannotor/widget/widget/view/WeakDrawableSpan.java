@@ -41,7 +41,7 @@ public class WeakDrawableSpan extends ImageSpan {
             transY = bottom - b.getBounds().bottom;
         } else if (mVerticalAlignment == ALIGN_BASELINE) {
             int ascent = paint.getFontMetricsInt().descent;
-            transY = 0 - ascent;
+            transY = bottom - b.getBounds().bottom - ascent;
         } else {
             // Center the drawable on the text line
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();

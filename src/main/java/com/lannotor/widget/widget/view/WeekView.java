@@ -102,6 +102,8 @@ public class WeekView extends View {
     private void updateSize() {
         // One glyph's width stands for every label, so all seven slots are equally wide.
         float w = textPaint.measureText("四");
+        // A new size also needs a new baseline and glyph width on the next draw.
+        dayTextWidth = 0;
         Paint.FontMetrics paintFontMetrics = textPaint.getFontMetrics();
         // Width is both paddings, six gaps and seven glyphs, e.g. 12*2 + 6*6 + 20*7 = 200. Height
         // is the font's top-to-bottom span plus 10dp. The measure specs are not consulted.
@@ -119,7 +121,8 @@ public class WeekView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         drawBackground(canvas);
-        // Baseline and glyph width are worked out on the first draw only and then reused.
+        // Baseline and glyph width are worked out on the first draw after each size update and then
+        // reused.
         if (dayTextWidth == 0) {
             float contentTop = 0;
             float contentBottom = viewHeight;

@@ -58,6 +58,7 @@ public class WidgetEditItemView extends FrameLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WidgetEditItemView, defStyleAttr, 0);
             title = typedArray.getString(R.styleable.WidgetEditItemView_wd_item_title);
             content = typedArray.getString(R.styleable.WidgetEditItemView_wd_item_content);
+            typedArray.recycle();
         }
 
         // Must run after the attributes are read so their title and content are applied.

@@ -81,14 +81,14 @@ public class WidgetGuideDialog extends Dialog implements DialogInterface.OnDismi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // This must run before getDecorView installs the decor, or the title stays or the window
+        // throws.
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams
                 .SOFT_INPUT_STATE_HIDDEN);
         getWindow().setGravity(Gravity.CENTER);
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // This must run before setContentView, or the window throws.
-        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-
         // The width matches the screen; with the decor padding cleared above, the layout can reach
         // both edges.
         WindowManager.LayoutParams p = getWindow().getAttributes();

@@ -112,11 +112,11 @@ public class DataTrafficWidget2 extends BaseWidget {
             smallBinding.tvDataUsage.setText(TrafficUtils.formatBytes(usage.mobileBytes + usage.wifiBytes) + " ");
             smallBinding.vData.setUsage(TrafficUtils.formatBytes(usage.mobileRxBytes));
             smallBinding.vWifi.setUsage(TrafficUtils.formatBytes(usage.wifiRxBytes));
-            // Here the divisor is the total traffic in both directions. Received bytes of 300
-            // mobile and 100 Wi-Fi out of 800 total give bars of 37 and 12.
-            if (usage.mobileBytes + usage.wifiBytes > 0) {
-                smallBinding.vData.setProgress((int) (usage.mobileRxBytes * 100 / (usage.mobileBytes + usage.wifiBytes)));
-                smallBinding.vWifi.setProgress((int) (usage.wifiRxBytes * 100 / (usage.mobileBytes + usage.wifiBytes)));
+            // The bars split the received bytes shown above: 300 mobile and 100 Wi-Fi give 75
+            // and 25.
+            if (usage.mobileRxBytes + usage.wifiRxBytes > 0) {
+                smallBinding.vData.setProgress((int) (usage.mobileRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
+                smallBinding.vWifi.setProgress((int) (usage.wifiRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
             }
         }
     }

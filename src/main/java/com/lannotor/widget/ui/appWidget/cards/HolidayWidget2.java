@@ -141,7 +141,7 @@ public class HolidayWidget2 extends BaseWidget {
             smallBinding.tvIntervalDay.setText(MessageFormat.format("{0}天", days));
             // This must follow the setText above, because emphasizeText reads back whatever text
             // the view holds.
-            emphasizeText(smallBinding.tvWeekIntervalDay);
+            emphasizeText(smallBinding.tvIntervalDay);
         }
 
         if (holidayBinding != null) {

@@ -72,6 +72,7 @@ public class ColorSelectorView extends FrameLayout {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorSelectorView, defStyleAttr, 0);
             showSelectImage = typedArray.getBoolean(R.styleable.ColorSelectorView_is_select_image, false);
+            typedArray.recycle();
         }
 
         initViews();
@@ -159,11 +160,11 @@ public class ColorSelectorView extends FrameLayout {
     }
 
     /**
-     * The host Activity must forward its results here. Only the crop request is handled, and the
+     * The host Activity must forward its results here. Only a successful crop is handled, and the
      * swatch highlight is cleared because an image replaces the color.
      */
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == UCrop.REQUEST_CROP && data != null) {
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK && data != null) {
             adapter.setSelectedPos(-1);
             File file = UriUtils.uri2File(UCrop.getOutput(data));
 
