@@ -86,10 +86,6 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             filterDisposable.dispose();
         }
         Observable.create((ObservableEmitter<Bitmap> e) -> {
-            // Frees the previous filter output. Only the latest result is kept in filterBitmap.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Works on a mutable ARGB_8888 copy, so srcBitmap itself is never altered.
             e.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
         }).subscribeOn(Schedulers.io())
@@ -103,11 +99,17 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        Bitmap previous = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
                         // Beauty adjustments then apply on top of the filtered image, not the
                         // original.
                         imageBeautyPresenter.setSourceBitmap(filterBitmap);
+                        // Frees the previous filter output once nothing shows or uses it. Only
+                        // the latest result is kept in filterBitmap.
+                        if (previous != null && !previous.isRecycled()) {
+                            previous.recycle();
+                        }
                     }
 
                     @Override
@@ -127,6 +129,10 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
      */
     private int drawPaintColor = Color.WHITE;
     private int rotate = 0;
+    /**
+     * Set once the paint tool opens, so the save captures the paint layer too.
+     */
+    private boolean drawPaintUsed;
 
     @Override
     public void onDrawPaintColor(int color) {
@@ -144,6 +150,15 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbp_activity_image_edit);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A filter still running delivers nothing to the views of a closed screen.
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
     }
 
     @Override
@@ -187,9 +202,9 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 binding.stickersLayout.setBorderVisible(false);
 
                 Bitmap bitmap = null;
-                // When stickers or a background exist, the whole canvas is captured so those
+                // When stickers, a background or paint exist, the whole canvas is captured so those
                 // layers are included.
-                if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
+                if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null || drawPaintUsed) {
                     bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.flCanvas);
                 } else {
                     // 若没有改变图层信息，则直接保存图片
@@ -369,6 +384,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             // matters.
             binding.boardView.setLayerSelected(true);
             binding.boardView.setPaintColor(drawPaintColor);
+            drawPaintUsed = true;
         } else if (id == R.id.iv_image_edit_03) {
             showBottomView(binding.layoutImageBeautyAdd.getRoot());
         } else if (id == R.id.iv_image_edit_04) {

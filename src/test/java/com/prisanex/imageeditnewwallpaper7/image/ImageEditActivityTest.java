@@ -51,8 +51,7 @@ public class ImageEditActivityTest {
     private static final int PHOTO = Color.rgb(100, 120, 140);
     private ImageEditActivity activity;
 
-    @Test
-    public void filterBrightnessStickersTextPaintAndBackgroundEndUpInTheSavedPicture() throws Exception {
+    private ImageView open() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap source = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         source.eraseColor(PHOTO);
@@ -64,7 +63,12 @@ public class ImageEditActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class).putExtra("path", photo.getPath())).setup().get();
         ImageView image = activity.findViewById(R.id.iv_img);
         waitFor(() -> image.getDrawable() != null);
+        return image;
+    }
 
+    @Test
+    public void filterBrightnessStickersTextPaintAndBackgroundEndUpInTheSavedPicture() throws Exception {
+        ImageView image = open();
         // filter: black and white, 100/120/140 becomes grey 116
         click(R.id.iv_image_edit_01);
         item(R.id.ll_filters, 1).performClick();
@@ -119,6 +123,43 @@ public class ImageEditActivityTest {
         idle();
         screenshot(activity.getWindow().getDecorView(), "target/image-edit.png");
 
+        Bitmap saved = save();
+        screenshot(saved, "target/image-edit-saved.png");
+        View canvas = activity.findViewById(R.id.fl_canvas);
+        assertEquals(canvas.getWidth(), saved.getWidth());
+        // the background around the picture, the brightened grey picture, the stroke, the red text
+        assertNear(Color.rgb(60, 60, 80), saved.getPixel(5, 5));
+        assertNear(Color.rgb(180, 180, 180), saved.getPixel(saved.getWidth() / 2 + 100, saved.getHeight() / 2));
+        assertNear(0xFF1E88E5, saved.getPixel(saved.getWidth() / 2, (int) y));
+        assertTrue(countNear(saved, 0xFFE53935) > 20);
+    }
+
+    @Test
+    public void aSecondFilterAndAStrokeAloneEndUpInTheSavedPicture() throws Exception {
+        ImageView image = open();
+        click(R.id.iv_image_edit_01);
+        item(R.id.ll_filters, 1).performClick();
+        waitFor(() -> centre(image) == Color.rgb(116, 116, 116));
+        item(R.id.ll_filters, 2).performClick();
+        // the screen draws while the second filter is still on its way
+        Thread.sleep(500);
+        screenshot(activity.getWindow().getDecorView(), "target/image-edit-filtering.png");
+        waitFor(() -> centre(image) != Color.rgb(116, 116, 116));
+        int sepia = centre(image);
+
+        click(R.id.iv_image_edit_02);
+        View board = activity.findViewById(R.id.board_view);
+        float y = board.getHeight() / 2f;
+        touch(board, MotionEvent.ACTION_DOWN, 20, y);
+        touch(board, MotionEvent.ACTION_MOVE, board.getWidth() - 20, y);
+        touch(board, MotionEvent.ACTION_UP, board.getWidth() - 20, y);
+        Bitmap saved = save();
+        assertNear(Color.WHITE, saved.getPixel(saved.getWidth() / 2, (int) y));
+        assertNear(sepia, saved.getPixel(saved.getWidth() / 2, (int) y + 40));
+    }
+
+    /** Saves through the title's button and its dialog; the picture the screen returns. */
+    private Bitmap save() {
         click(R.id.tv_title_right);
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -129,14 +170,7 @@ public class ImageEditActivityTest {
         assertEquals(savePath, result.getStringExtra("image"));
         Bitmap saved = BitmapFactory.decodeFile(savePath);
         assertNotNull(saved);
-        screenshot(saved, "target/image-edit-saved.png");
-        View canvas = activity.findViewById(R.id.fl_canvas);
-        assertEquals(canvas.getWidth(), saved.getWidth());
-        // the background around the picture, the brightened grey picture, the stroke, the red text
-        assertNear(Color.rgb(60, 60, 80), saved.getPixel(5, 5));
-        assertNear(Color.rgb(180, 180, 180), saved.getPixel(saved.getWidth() / 2 + 100, saved.getHeight() / 2));
-        assertNear(0xFF1E88E5, saved.getPixel(saved.getWidth() / 2, (int) y));
-        assertTrue(countNear(saved, 0xFFE53935) > 20);
+        return saved;
     }
 
     @Test
