@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -23,6 +24,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -185,8 +187,10 @@ public class AppStartTest {
         Activity preview = open(detail, detail.findViewById(R.id.tv_preview), WallpaperPreviewActivity.class, "11_preview");
         assertEquals(R.drawable.bg_wallpaper_phone, preview.getIntent().getIntExtra("bgId", -1));
 
-        // second launch: no dialog, no import, no seeding
+        // second launch: no dialog, no import, no seeding; three 风景 rows still make a banner
         ShadowDialog.reset();
+        DatabaseManager.getInstance(main).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM WallpaperEntity WHERE classes = '风景'"
+                + " AND rowid NOT IN (SELECT rowid FROM WallpaperEntity WHERE classes = '风景' LIMIT 3)");
         int rows = dao.queryAll().size();
         LauncherActivity again = launch();
         assertNull(ShadowDialog.getLatestDialog());
@@ -194,7 +198,9 @@ public class AppStartTest {
         settle();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(rows, dao.queryAll().size());
-        assertEquals(8, ((RecyclerView) page(main2, 0).requireView().findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) page(main2, 0).requireView().findViewById(R.id.rv)).getAdapter().getItemCount());
+        ViewGroup banner = page(main2, 1).requireView().findViewById(R.id.banner_view);
+        assertEquals(3, ((ViewPager2) banner.getChildAt(0)).getAdapter().getItemCount());
     }
 
     @Test

@@ -200,6 +200,10 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             result.toFile(new File(FileUtils.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    // null means the photo could not be written; nothing is saved or shown.
+                    if (file == null) {
+                        return;
+                    }
                     try {
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                     } catch (FileNotFoundException e) {
@@ -264,11 +268,13 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
 
     private void show() {
         binding.reversal.setVisibility(View.VISIBLE);
-        binding.proportion.setVisibility(View.INVISIBLE);
+        binding.proportion.setVisibility(View.VISIBLE);
         binding.light.setVisibility(View.VISIBLE);
+        binding.repair.setVisibility(View.VISIBLE);
         binding.filter.setVisibility(View.VISIBLE);
-        binding.pic.setVisibility(View.GONE);
-        binding.sticker.setVisibility(View.GONE);
+        binding.point.setVisibility(View.VISIBLE);
+        binding.pic.setVisibility(View.VISIBLE);
+        binding.sticker.setVisibility(View.VISIBLE);
         binding.indicator.setVisibility(View.VISIBLE);
     }
 

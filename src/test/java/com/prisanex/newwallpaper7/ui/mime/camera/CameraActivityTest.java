@@ -153,6 +153,18 @@ public class CameraActivityTest {
         shot(show, "camera_photo.png");
         click(show.findViewById(R.id.iv_title_back));
         assertTrue(show.isFinishing());
+
+        // a photo that cannot be written (a file stands where the folder goes) is not shown
+        File folder = file.getParentFile();
+        for (File f : folder.listFiles()) {
+            assertTrue(f.delete());
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        CameraResults.picture(cam, jpeg.toByteArray());
+        idle(100);
+        Thread.sleep(500);                                        // the write runs on CameraView's worker
+        idle(100);
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test

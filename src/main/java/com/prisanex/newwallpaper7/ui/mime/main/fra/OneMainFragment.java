@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.Serializable;
@@ -59,11 +60,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
     List<Fragment> mFragmentList;
     private TabLayoutMediator mMediator;
     WallpaperListAdapter wallpaperAdapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Runs three independent database queries on the io scheduler and delivers each result on the
      * main thread. requireContext() runs on the io thread, so if the fragment is detached by then
-     * it throws, and the exception arrives in that query's onError.
+     * it throws. onDestroyView has disposed the query by then, so the exception goes to
+     * RxJavaPlugins' error handler, not to onError.
      */
     private void get() {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
@@ -81,6 +84,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -112,6 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -143,6 +148,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -365,6 +371,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
     @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_one;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Queries still running deliver nothing to the views being torn down.
+        disposables.clear();
     }
 
     @Override

@@ -168,6 +168,8 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
     }
 
 
+    private Disposable disposable;
+
     /**
      * Queries 风景 wallpapers on the io scheduler. onNext runs on the main thread, where Glide and
      * the views are touched.
@@ -185,7 +187,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WallpaperEntity>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposable = d;
             }
 
             @Override
@@ -334,6 +336,15 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
 
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A query still running delivers nothing to the views being torn down.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
 
     @Override
     public void onResume() {
