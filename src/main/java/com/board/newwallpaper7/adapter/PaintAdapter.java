@@ -19,12 +19,12 @@ public class PaintAdapter extends BaseRecylerAdapter<PaintItem> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        PaintItem m = getItem(position);
+        PaintItem paint = getItem(position);
         // A paintRes of 0 marks an icon-only brush, like the first basic paint.
-        if(m.getPaintRes() != 0) {
-            holder.setImageResource(R.id.iv_paint, m.getPaintRes());
+        if(paint.getPaintRes() != 0) {
+            holder.setImageResource(R.id.iv_paint, paint.getPaintRes());
         } else {
-            holder.setImageResource(R.id.iv_paint, m.getIconRes());
+            holder.setImageResource(R.id.iv_paint, paint.getIconRes());
         }
         // INVISIBLE rather than GONE keeps each cell the same size whether selected or not.
         holder.getView(R.id.v_bg).setVisibility(selectedPosition == position ? View.VISIBLE : View.INVISIBLE);
