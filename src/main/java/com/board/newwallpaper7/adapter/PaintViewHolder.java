@@ -22,9 +22,9 @@ public class PaintViewHolder extends BaseViewHolder {
     public PaintViewHolder(Context context, View viewRoot, int viewType) {
         super(context, viewRoot, viewType);
 
-        rv = (RecyclerView) viewRoot.findViewById(R.id.rv);
-        ivTitleLeft = (ImageView) viewRoot.findViewById(R.id.iv_title_left);
-        tvTitle = (TextView) viewRoot.findViewById(R.id.tv_title);
+        rv = viewRoot.findViewById(R.id.rv);
+        ivTitleLeft = viewRoot.findViewById(R.id.iv_title_left);
+        tvTitle = viewRoot.findViewById(R.id.tv_title);
     }
 
     @Override
