@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseViewModel;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -205,10 +206,10 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 // When stickers, a background or paint exist, the whole canvas is captured so those
                 // layers are included.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null || drawPaintUsed) {
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
                     // 若没有改变图层信息，则直接保存图片
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
 
                 String savePath;
