@@ -88,7 +88,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         }
         Observable.create((ObservableEmitter<Bitmap> e) -> {
             // Works on a mutable ARGB_8888 copy, so srcBitmap itself is never altered.
-            e.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
+            e.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {

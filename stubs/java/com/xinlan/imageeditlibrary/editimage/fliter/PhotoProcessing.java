@@ -1,4 +1,4 @@
-// Stand-in for the xinlan image-edit library's native PhotoProcessing (filterPhoto, called as a(Bitmap, int)).
+// Stand-in for the xinlan image-edit library's native PhotoProcessing: filterPhoto(Bitmap, int).
 package com.xinlan.imageeditlibrary.editimage.fliter;
 
 import android.graphics.Bitmap;
@@ -8,7 +8,7 @@ public class PhotoProcessing {
      * Returns a new bitmap: the source with filter number index applied. 0 original, 1 black and
      * white, 2 sepia, 3 negative, 4 warm, 5 cool, 6 vivid (more contrast); others leave it as it is.
      */
-    public static Bitmap a(Bitmap src, int index) {
+    public static Bitmap filterPhoto(Bitmap src, int index) {
         int w = src.getWidth(), h = src.getHeight();
         int[] px = new int[w * h];
         src.getPixels(px, 0, w, 0, 0, w, h);

@@ -22,7 +22,7 @@ public class FilterPresenter {
         Bitmap thumb = thumbnail(path);
         for (int i = 0; i < FILTERS.length; i++) {
             int index = i;
-            BitmapDrawable picture = thumb == null ? null : new BitmapDrawable(context.getResources(), PhotoProcessing.a(thumb, i));
+            BitmapDrawable picture = thumb == null ? null : new BitmapDrawable(context.getResources(), PhotoProcessing.filterPhoto(thumb, i));
             PanelItems.add(binding.llFilters, picture, FILTERS[i], v -> {
                 PanelItems.select(binding.llFilters, index);
                 callback.onFilter(index, FILTERS[index]);
