@@ -324,16 +324,13 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     }
 
     private void initSticker() {
-        Drawable drawable = ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete);
-        StickerIcon deleteIcon = new StickerIcon(drawable, 0);
+        StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete), 0);
         deleteIcon.setIconEvent(new DeleteIconEvent());
 
-        Drawable drawable1 = ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate);
-        StickerIcon rotateIcon = new StickerIcon(drawable1, 3);
+        StickerIcon rotateIcon = new StickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate), 3);
         rotateIcon.setIconEvent(new RotateIconEvent());
 
-        Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp);
-        StickerIcon flipIcon = new StickerIcon(drawable2, 1);
+        StickerIcon flipIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
         flipIcon.setIconEvent(new FlipIconEvent());
 
         // Only the delete and rotate icons are installed on stickers.
@@ -420,8 +417,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     @Override
     public void onAddBitmapSticker(int id) {
         // id is a drawable resource id.
-        DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), id, null));
-        binding.stickersLayout.addSticker(drawableSticker);
+        binding.stickersLayout.addSticker(new DrawableSticker(ResourcesCompat.getDrawable(getResources(), id, null)));
     }
 
     @Override
