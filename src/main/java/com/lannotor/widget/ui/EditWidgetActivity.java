@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.google.gson.Gson;
-import com.manu.mdatepicker.b_2;
+import com.manu.mdatepicker.MDatePicker;
 import com.lannotor.widget.R;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.dao.WidgetEntityDao;
@@ -540,18 +540,18 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
 
     //底部选择日期
     public void btnClickDateBottom() {
-        b_2.t(EditWidgetActivity.this)
-                .c(true)
-                .e(Gravity.BOTTOM)
-                .g(false)
-                .h(true)
-                .d("large")
-                .f(new b_2.c() {
+        MDatePicker.create(EditWidgetActivity.this)
+                .setCanceledTouchOutside(true)
+                .setGravity(Gravity.BOTTOM)
+                .setSupportTime(false)
+                .setTwelveHour(true)
+                .setFontType("large")
+                .setOnDateResultListener(new MDatePicker.OnDateResultListener() {
                     @Override
-                    public void a(long timeStamp) {
-                        onDateResult(timeStamp);
+                    public void onDateResult(long timeStamp) {
+                        EditWidgetActivity.this.onDateResult(timeStamp);
                     }
-                }).b()
+                }).build()
                 .show();
     }
 

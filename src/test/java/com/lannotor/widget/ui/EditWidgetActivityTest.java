@@ -42,7 +42,7 @@ import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.utils.EaseLiveDataBus;
 import com.lannotor.widget.widget.view.color.ColorPalette;
-import com.manu.mdatepicker.b_2;
+import com.manu.mdatepicker.MDatePicker;
 import com.viterbi.common.utils.PreferenceUtils;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -140,7 +140,7 @@ public class EditWidgetActivityTest {
         EditWidgetActivity activity = open(20);
         activity.findViewById(R.id.wd_date).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(picker instanceof b_2);
+        assertTrue(picker instanceof MDatePicker);
         find(picker.getWindow().getDecorView(), DatePicker.class).updateDate(1990, 4, 20);
         find(picker.getWindow().getDecorView(), Button.class).performClick();
         assertEquals("1990-05-20", ((TextView) activity.findViewById(R.id.wd_date).findViewById(R.id.tv_content)).getText().toString());

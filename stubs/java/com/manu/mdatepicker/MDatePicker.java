@@ -1,4 +1,4 @@
-// Stand-in for MDatePicker's dialog, under the obfuscated name the code calls (com.manu.mdatepicker, not served by any registry).
+// Stand-in for MDatePicker's dialog (com.manu.mdatepicker, not served by any registry).
 package com.manu.mdatepicker;
 
 import android.app.Dialog;
@@ -13,21 +13,21 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 
 /** A date (and optionally time) picker dialog that hands the chosen moment to its listener in millis. */
-public class b_2 extends Dialog {
+public class MDatePicker extends Dialog {
 
     /** Receives the chosen date as a timestamp in millis. */
-    public interface c {
-        void a(long timeStamp);
+    public interface OnDateResultListener {
+        void onDateResult(long date);
     }
 
-    public static Builder t(Context context) {
+    public static Builder create(Context context) {
         return new Builder(context);
     }
 
     final DatePicker datePicker;
     final TimePicker timePicker;
 
-    b_2(Builder builder) {
+    MDatePicker(Builder builder) {
         super(builder.context);
         setCanceledOnTouchOutside(builder.cancelOutside);
         LinearLayout root = new LinearLayout(builder.context);
@@ -45,7 +45,7 @@ public class b_2 extends Dialog {
             cal.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(),
                     builder.supportTime ? timePicker.getHour() : 0, builder.supportTime ? timePicker.getMinute() : 0, 0);
             cal.set(Calendar.MILLISECOND, 0);
-            if (builder.listener != null) builder.listener.a(cal.getTimeInMillis());
+            if (builder.listener != null) builder.listener.onDateResult(cal.getTimeInMillis());
             dismiss();
         });
         root.addView(ok);
@@ -60,48 +60,48 @@ public class b_2 extends Dialog {
         int gravity = Gravity.CENTER;
         boolean supportTime;
         boolean twelveHour;
-        c listener;
+        OnDateResultListener listener;
 
         Builder(Context context) {
             this.context = context;
         }
 
         /** Cancel when touched outside. */
-        public Builder c(boolean cancel) {
+        public Builder setCanceledTouchOutside(boolean cancel) {
             cancelOutside = cancel;
             return this;
         }
 
         /** Where the dialog sits on screen. */
-        public Builder e(int gravity) {
+        public Builder setGravity(int gravity) {
             this.gravity = gravity;
             return this;
         }
 
         /** Also pick hour and minute. */
-        public Builder g(boolean supportTime) {
+        public Builder setSupportTime(boolean supportTime) {
             this.supportTime = supportTime;
             return this;
         }
 
         /** Twelve-hour time display. */
-        public Builder h(boolean twelveHour) {
+        public Builder setTwelveHour(boolean twelveHour) {
             this.twelveHour = twelveHour;
             return this;
         }
 
         /** Font size name ("large", ...); the platform pickers keep their own. */
-        public Builder d(String fontType) {
+        public Builder setFontType(String fontType) {
             return this;
         }
 
-        public Builder f(c listener) {
+        public Builder setOnDateResultListener(OnDateResultListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public b_2 b() {
-            return new b_2(this);
+        public MDatePicker build() {
+            return new MDatePicker(this);
         }
     }
 }
