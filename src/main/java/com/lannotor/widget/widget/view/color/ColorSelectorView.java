@@ -30,8 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import top.defaults.colorpicker.d.e;
-import top.defaults.colorpicker.d.f;
+import top.defaults.colorpicker.ColorPickerPopup;
 
 /**
  * Row of preset colors plus buttons for picking an image and for opening a color picker; every
@@ -147,9 +146,9 @@ public class ColorSelectorView extends FrameLayout {
     }
 
     private void showColorPicker() {
-        new e(getContext()).m(Color.RED).l(true).n("确认").k("Cancel").o(true).p(true).l(true).j().f(this, new f() {
+        new ColorPickerPopup.Builder(getContext()).initialColor(Color.RED).enableAlpha(true).okTitle("确认").cancelTitle("Cancel").showIndicator(true).showValue(true).enableAlpha(true).build().show(this, new ColorPickerPopup.ColorPickerObserver() {
             @Override
-            public void b(int color) {
+            public void onColorPicked(int color) {
                 // A custom color is not in the palette, so the swatch highlight is cleared.
                 adapter.setSelectedPos(-1);
                 if (callback != null) {
