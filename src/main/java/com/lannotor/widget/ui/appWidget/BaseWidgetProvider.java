@@ -25,7 +25,7 @@ import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.cards.BaseWidget;
-import com.lannotor.widget.utils.PercentFormatter;
+import com.lannotor.widget.utils.WidgetUtils;
 import com.viterbi.common.utils.PreferenceUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -222,7 +222,7 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
             // Must follow bind, or the bitmap shows the unbound layout. A subclass bitmap takes
             // precedence here too.
             Bitmap bitmap = getPreviewBitmap();
-            remoteViews.setImageViewBitmap(R.id.iv_widget, null != bitmap ? bitmap : PercentFormatter.toBitmap(binding.getRoot()));
+            remoteViews.setImageViewBitmap(R.id.iv_widget, null != bitmap ? bitmap : WidgetUtils.toBitmap(binding.getRoot()));
             AppWidgetManager.getInstance(context).updateAppWidget(thisWidget, remoteViews);
         } else {
             // 从数据库读取并缓存小部件数据
@@ -239,7 +239,7 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
                     if (null != bitmap) {
                         remoteViews.setImageViewBitmap(R.id.iv_widget, bitmap);
                     } else {
-                        remoteViews.setImageViewBitmap(R.id.iv_widget, PercentFormatter.toBitmap(binding.getRoot()));
+                        remoteViews.setImageViewBitmap(R.id.iv_widget, WidgetUtils.toBitmap(binding.getRoot()));
                     }
                     AppWidgetManager.getInstance(context).updateAppWidget(thisWidget, remoteViews);
                 }

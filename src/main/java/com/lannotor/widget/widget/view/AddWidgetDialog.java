@@ -28,7 +28,7 @@ import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.EditWidgetActivity;
 import com.lannotor.widget.ui.appWidget.WidgetHelper;
 import com.lannotor.widget.utils.DesktopUtils;
-import com.lannotor.widget.utils.PercentFormatter;
+import com.lannotor.widget.utils.WidgetUtils;
 import com.viterbi.common.utils.ToastUtils2;
 
 /**
@@ -106,7 +106,7 @@ public class AddWidgetDialog extends Dialog {
         // image before that would find binding null.
         show();
         if (view != null && entity != null) {
-            Bitmap bitmap = PercentFormatter.createBitmapFromView(view);
+            Bitmap bitmap = WidgetUtils.createBitmapFromView(view);
             binding.ivWidget.setImageBitmap(bitmap);
         }
     }

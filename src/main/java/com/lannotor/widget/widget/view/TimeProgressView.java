@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.lannotor.widget.utils.PercentFormatter;
+import com.lannotor.widget.utils.WidgetUtils;
 
 /**
  * Ring of the time-remaining card: the share left (0-100) as an arc with its percentage inside,
@@ -72,7 +72,7 @@ public class TimeProgressView extends View {
         canvas.drawOval(oval, trackPaint);
         canvas.drawArc(oval, -90, 360 * progress / 100f, false, arcPaint);
         float baseline = oval.centerY() - (textPaint.descent() + textPaint.ascent()) / 2;
-        canvas.drawText(PercentFormatter.format(1, progress) + "%", oval.centerX(), baseline, textPaint);
+        canvas.drawText(WidgetUtils.format(1, progress) + "%", oval.centerX(), baseline, textPaint);
         canvas.drawText(label, oval.centerX(), getHeight() - labelPaint.descent(), labelPaint);
     }
 }

@@ -3,7 +3,7 @@ package com.lannotor.widget.ui.appWidget.cards;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingBinding;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
-import com.lannotor.widget.utils.PercentFormatter;
+import com.lannotor.widget.utils.WidgetUtils;
 
 import java.text.MessageFormat;
 import java.util.Calendar;
@@ -93,22 +93,22 @@ public class ProgressWidget extends BaseWidget {
             // ProgressBar takes an int, so the bar truncates (85.71 becomes 85) while the label is
             // built from the float.
             smallBinding.item1.pb.setProgress((int) (dayProgress));
-            smallBinding.item1.tvPercentage.setText(MessageFormat.format("{0}%", PercentFormatter.format(2, dayProgress)));
+            smallBinding.item1.tvPercentage.setText(MessageFormat.format("{0}%", WidgetUtils.format(2, dayProgress)));
 
             smallBinding.item2.tv.setText("本周");
             smallBinding.item2.pb.setProgressDrawable(smallBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_6));
             smallBinding.item2.pb.setProgress((int) (weekProgress));
-            smallBinding.item2.tvPercentage.setText(MessageFormat.format("{0}%", PercentFormatter.format(2, weekProgress)));
+            smallBinding.item2.tvPercentage.setText(MessageFormat.format("{0}%", WidgetUtils.format(2, weekProgress)));
 
             smallBinding.item3.tv.setText("本月");
             smallBinding.item3.pb.setProgressDrawable(smallBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_7));
             smallBinding.item3.pb.setProgress((int) (monthProgress));
-            smallBinding.item3.tvPercentage.setText(MessageFormat.format("{0}%", PercentFormatter.format(2, monthProgress)));
+            smallBinding.item3.tvPercentage.setText(MessageFormat.format("{0}%", WidgetUtils.format(2, monthProgress)));
 
             smallBinding.item4.tv.setText("本年");
             smallBinding.item4.pb.setProgressDrawable(smallBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_8));
             smallBinding.item4.pb.setProgress((int) (yearProgress));
-            smallBinding.item4.tvPercentage.setText(MessageFormat.format("{0}%", PercentFormatter.format(2, yearProgress)));
+            smallBinding.item4.tvPercentage.setText(MessageFormat.format("{0}%", WidgetUtils.format(2, yearProgress)));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.TypedValue;
 
 import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownSmallBinding;
-import com.lannotor.widget.utils.PercentFormatter;
+import com.lannotor.widget.utils.WidgetUtils;
 
 import java.text.MessageFormat;
 import java.util.Calendar;
@@ -77,7 +77,7 @@ public class YearDownPresenter extends BaseWidget {
         String year = MessageFormat.format("{0}年还剩", String.valueOf(calendar.get(Calendar.YEAR)));
         String days = MessageFormat.format("{0}天", daysLeft(calendar));
         float passed = yearPassed(calendar);
-        String percentage = MessageFormat.format("已过去{0}%", PercentFormatter.format(2, passed));
+        String percentage = MessageFormat.format("已过去{0}%", WidgetUtils.format(2, passed));
         if (bigBinding != null) {
             bigBinding.tvYear.setText(year);
             bigBinding.tvDays.setText(days);

@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lannotor.widget.R;
-import com.lannotor.widget.utils.PercentFormatter;
 import com.lannotor.widget.utils.PermissionDialogs;
+import com.lannotor.widget.utils.WidgetUtils;
 import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.yalantis.ucrop.UCrop;
@@ -121,7 +121,7 @@ public class ColorSelectorView extends FrameLayout {
                             @Override
                             public void onResult(boolean granted) {
                                 if (granted) {
-                                    PercentFormatter.pickPhotos(activity, 1, new PercentFormatter.PhotoPickCallback() {
+                                    WidgetUtils.pickPhotos(activity, 1, new WidgetUtils.PhotoPickCallback() {
                                         @Override
                                         public void onPicked(ArrayList<Photo> list, boolean hasImageGif) {
                                             // The picker allows one photo, so only the first entry
@@ -129,9 +129,9 @@ public class ColorSelectorView extends FrameLayout {
                                             // and 16:9 otherwise; smallWidget is read at pick
                                             // time, so setSmallWidget must run before the tap.
                                             if (smallWidget) {
-                                                PercentFormatter.cropImage(activity, list.get(0).uri, UCrop.REQUEST_CROP, 1f, 1f);
+                                                WidgetUtils.cropImage(activity, list.get(0).uri, UCrop.REQUEST_CROP, 1f, 1f);
                                             } else {
-                                                PercentFormatter.cropImage(activity, list.get(0).uri, UCrop.REQUEST_CROP, 16f, 9f);
+                                                WidgetUtils.cropImage(activity, list.get(0).uri, UCrop.REQUEST_CROP, 16f, 9f);
                                             }
                                         }
                                     });

@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * Number formatting and view snapshots for the widget cards; picking and cropping a background picture.
  */
-public class PercentFormatter {
+public class WidgetUtils {
 
     /**
      * Snapshot of a view that was never attached: it is measured at its own size, laid out and
