@@ -83,8 +83,8 @@ public class HolidayManager {
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         for (HolidayBean holiday : holidays) {
             // A year that is not numeric throws NumberFormatException to the caller.
-            int i = Integer.parseInt(holiday.getYear());
-            if (i == currentYear) {
+            int year = Integer.parseInt(holiday.getYear());
+            if (year == currentYear) {
                 for (HolidayBean.ListDTO listDTO : holiday.getList()) {
                     if (listDTO.getMonth() == currentMonth) {
                         // A holiday falling today is skipped. For example, on March 5 the entry
@@ -96,7 +96,7 @@ public class HolidayManager {
                         return listDTO;
                     }
                 }
-            } else if (i > currentYear) {
+            } else if (year > currentYear) {
                 // For the first later year, its first entry is taken. That year's list must be
                 // non-empty.
                 return holiday.getList().get(0);
@@ -119,17 +119,17 @@ public class HolidayManager {
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         for (HolidayBean holiday : holidays) {
-            int i = Integer.parseInt(holiday.getYear());
-            if (i == currentYear || i > currentYear) {
+            int year = Integer.parseInt(holiday.getYear());
+            if (year == currentYear || year > currentYear) {
                 for (HolidayBean.ListDTO listDTO : holiday.getList()) {
-                    if (i == currentYear && listDTO.getMonth() == currentMonth) {
+                    if (year == currentYear && listDTO.getMonth() == currentMonth) {
                         if (currentDay < listDTO.getDay()) {
                             result.add(listDTO);
                             if (result.size() >= maxCount) {
                                 return result;
                             }
                         }
-                    } else if (i > currentYear || listDTO.getMonth() > currentMonth) {
+                    } else if (year > currentYear || listDTO.getMonth() > currentMonth) {
                         result.add(listDTO);
                         if (result.size() >= maxCount) {
                             return result;

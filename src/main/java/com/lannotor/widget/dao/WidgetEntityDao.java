@@ -16,7 +16,7 @@ public interface WidgetEntityDao {
      * REPLACE deletes any row with the same primary key and inserts the new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<WidgetEntity> users);
+    void insertAll(List<WidgetEntity> widgetEntities);
 
     @Query("SELECT * FROM WidgetEntity WHERE id = :id")
     WidgetEntity getById(int id);

@@ -62,9 +62,9 @@ public class AddWidgetDialog extends Dialog {
             // Only status 0 proceeds to pinning. Any other value sends the user to the permission
             // settings.
             if (status == 0) {
-                Class c = WidgetTypeMap.getWidgetClass(widgetEntity.getWidgetType());
-                if (c != null) {
-                    pinner.requestPinWidget(context, c);
+                Class widgetClass = WidgetTypeMap.getWidgetClass(widgetEntity.getWidgetType());
+                if (widgetClass != null) {
+                    pinner.requestPinWidget(context, widgetClass);
                     // The toast appears only when a widget class exists for the type.
                     ToastUtils2.show("已添加到桌面");
                 }

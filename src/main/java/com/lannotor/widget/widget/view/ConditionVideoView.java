@@ -111,11 +111,11 @@ public class ConditionVideoView extends VideoView {
             lp.height = (int) finalHeight;
             lp.width = (int) finalWith;
             if (lp instanceof LinearLayout.LayoutParams) {
-                LinearLayout.LayoutParams fl = (LinearLayout.LayoutParams) lp;
+                LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) lp;
                 // The margins centre the fitted view inside the original area. Only LinearLayout
                 // params get margins.
-                fl.leftMargin = Math.max(0, (viewWidth - lp.width) / 2);
-                fl.topMargin = Math.max(0, (viewHeight - lp.height) / 2);
+                linearParams.leftMargin = Math.max(0, (viewWidth - lp.width) / 2);
+                linearParams.topMargin = Math.max(0, (viewHeight - lp.height) / 2);
             } else if (lp instanceof ConstraintLayout.LayoutParams) {
             }
             setLayoutParams(lp);

@@ -29,9 +29,9 @@ public class DataUsageView extends View {
 
     public DataUsageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        CharSequence text = a.getText(0);
-        a.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence text = typedArray.getText(0);
+        typedArray.recycle();
         name = text == null ? "" : text.toString();
         namePaint.setTextSize(SizeUtils.sp2px(9));
         namePaint.setColor(Color.parseColor("#8A8A8A"));

@@ -29,9 +29,9 @@ public class TimeProgressView extends View {
 
     public TimeProgressView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        CharSequence text = a.getText(0);
-        a.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence text = typedArray.getText(0);
+        typedArray.recycle();
         label = text == null ? "" : text.toString();
         float stroke = SizeUtils.dp2px(6);
         trackPaint.setStyle(Paint.Style.STROKE);
@@ -65,10 +65,10 @@ public class TimeProgressView extends View {
         super.onDraw(canvas);
         float labelHeight = labelPaint.getTextSize() * 1.6f;
         float half = trackPaint.getStrokeWidth() / 2;
-        float d = Math.min(getWidth(), getHeight() - labelHeight) - 2 * half;
-        float left = (getWidth() - d) / 2;
-        float top = (getHeight() - labelHeight - d) / 2;
-        oval.set(left, top, left + d, top + d);
+        float diameter = Math.min(getWidth(), getHeight() - labelHeight) - 2 * half;
+        float left = (getWidth() - diameter) / 2;
+        float top = (getHeight() - labelHeight - diameter) / 2;
+        oval.set(left, top, left + diameter, top + diameter);
         canvas.drawOval(oval, trackPaint);
         canvas.drawArc(oval, -90, 360 * progress / 100f, false, arcPaint);
         float baseline = oval.centerY() - (textPaint.descent() + textPaint.ascent()) / 2;

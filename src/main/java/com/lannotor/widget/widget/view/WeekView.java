@@ -101,13 +101,13 @@ public class WeekView extends View {
 
     private void updateSize() {
         // One glyph's width stands for every label, so all seven slots are equally wide.
-        float w = textPaint.measureText("四");
+        float textWidth = textPaint.measureText("四");
         // A new size also needs a new baseline and glyph width on the next draw.
         dayTextWidth = 0;
         Paint.FontMetrics paintFontMetrics = textPaint.getFontMetrics();
         // Width is both paddings, six gaps and seven glyphs, e.g. 12*2 + 6*6 + 20*7 = 200. Height
         // is the font's top-to-bottom span plus 10dp. The measure specs are not consulted.
-        setMeasuredDimension((int) (paddingStart * 2 + space * 6 + w * 7 + 0.5f), (int) (paintFontMetrics.bottom - paintFontMetrics.top + dpToPx(context, 10) + 0.5f));
+        setMeasuredDimension((int) (paddingStart * 2 + space * 6 + textWidth * 7 + 0.5f), (int) (paintFontMetrics.bottom - paintFontMetrics.top + dpToPx(context, 10) + 0.5f));
     }
 
     public void setItemSpacing(int space, int paddingStart) {

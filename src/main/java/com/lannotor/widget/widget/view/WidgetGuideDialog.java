@@ -43,8 +43,8 @@ public class WidgetGuideDialog extends Dialog implements DialogInterface.OnDismi
         //设置视频地址
         binding.videoView.setVideoURI(Uri.parse(uri));
         //设置视频控制器
-        MediaController mc = new MediaController(context);
-        binding.videoView.setMediaController(mc);
+        MediaController mediaController = new MediaController(context);
+        binding.videoView.setMediaController(mediaController);
         binding.videoView.setFocusable(true);
         binding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             // 设置循环播放，可能多次回调
@@ -91,9 +91,9 @@ public class WidgetGuideDialog extends Dialog implements DialogInterface.OnDismi
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The width matches the screen; with the decor padding cleared above, the layout can reach
         // both edges.
-        WindowManager.LayoutParams p = getWindow().getAttributes();
-        p.width = ScreenUtils.getScreenWidth();
-        getWindow().setAttributes(p);
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.width = ScreenUtils.getScreenWidth();
+        getWindow().setAttributes(params);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_widget_guide, null, false);
         setContentView(binding.getRoot());
         binding.setOnClickListener(this::onClick);

@@ -15,12 +15,12 @@ import java.util.Calendar;
  * bindings.
  */
 public class DataTrafficWidget2 extends BaseWidget {
-    private LayoutWidgetDataTrafficBinding binding2;
+    private LayoutWidgetDataTrafficBinding bigBinding;
     private LayoutWidgetDataTrafficSmallBinding smallBinding;
 
     public DataTrafficWidget2(LayoutWidgetDataTrafficBinding binding) {
         super(binding);
-        binding2 = binding;
+        bigBinding = binding;
 
     }
 
@@ -41,12 +41,12 @@ public class DataTrafficWidget2 extends BaseWidget {
     public void applyTheme() {
         if (hasTextColor()) {
             final int color = entity.textColor;
-            if (binding2 != null) {
-                applyTextColor(binding2.tvDataUsageTitle, binding2.tvDataUsage);
-                binding2.vDataUpload.setDataNameTextColor(color);
-                binding2.vDataDown.setDataNameTextColor(color);
-                binding2.vDataWifiUpload.setDataNameTextColor(color);
-                binding2.vDataWifiDown.setDataNameTextColor(color);
+            if (bigBinding != null) {
+                applyTextColor(bigBinding.tvDataUsageTitle, bigBinding.tvDataUsage);
+                bigBinding.vDataUpload.setDataNameTextColor(color);
+                bigBinding.vDataDown.setDataNameTextColor(color);
+                bigBinding.vDataWifiUpload.setDataNameTextColor(color);
+                bigBinding.vDataWifiDown.setDataNameTextColor(color);
             }
             if (smallBinding != null) {
                 applyTextColor(smallBinding.tvDataUsageTitle, smallBinding.tvDataUsage);
@@ -59,9 +59,9 @@ public class DataTrafficWidget2 extends BaseWidget {
     @Override
     public void enlarge() {
         super.enlarge();
-        if (binding2 != null) {
-            binding2.tvDataUsageTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-            binding2.tvDataUsage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+        if (bigBinding != null) {
+            bigBinding.tvDataUsageTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+            bigBinding.tvDataUsage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         }
         if (smallBinding != null) {
             // Only the top and bottom padding change. Left and right keep their current values.
@@ -85,27 +85,27 @@ public class DataTrafficWidget2 extends BaseWidget {
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         TrafficUsage usage = TrafficUtils.queryUsage(context, cal.getTimeInMillis(), System.currentTimeMillis());
-        if (binding2 != null) {
-            binding2.tvDataUsage.setText(TrafficUtils.formatBytes(usage.mobileBytes + usage.wifiBytes) + " ");
-            binding2.vDataUpload.setUsage(TrafficUtils.formatBytes(usage.mobileTxBytes));
-            binding2.vDataDown.setUsage(TrafficUtils.formatBytes(usage.mobileRxBytes));
-            binding2.vDataWifiUpload.setUsage(TrafficUtils.formatBytes(usage.wifiTxBytes));
-            binding2.vDataWifiDown.setUsage(TrafficUtils.formatBytes(usage.wifiRxBytes));
+        if (bigBinding != null) {
+            bigBinding.tvDataUsage.setText(TrafficUtils.formatBytes(usage.mobileBytes + usage.wifiBytes) + " ");
+            bigBinding.vDataUpload.setUsage(TrafficUtils.formatBytes(usage.mobileTxBytes));
+            bigBinding.vDataDown.setUsage(TrafficUtils.formatBytes(usage.mobileRxBytes));
+            bigBinding.vDataWifiUpload.setUsage(TrafficUtils.formatBytes(usage.wifiTxBytes));
+            bigBinding.vDataWifiDown.setUsage(TrafficUtils.formatBytes(usage.wifiRxBytes));
 
             // Each progress is a 0-100 share of one direction split between mobile and Wi-Fi.
             // Received bytes of 300 mobile and 100 Wi-Fi give 75 and 25. The guards avoid division
             // by zero and leave the earlier progress unchanged.
             if (usage.mobileRxBytes + usage.wifiRxBytes > 0) {
-                binding2.vDataDown.setProgress((int) (usage.mobileRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
+                bigBinding.vDataDown.setProgress((int) (usage.mobileRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
             }
             if (usage.mobileTxBytes + usage.wifiTxBytes > 0) {
-                binding2.vDataUpload.setProgress((int) (usage.mobileTxBytes * 100 / (usage.mobileTxBytes + usage.wifiTxBytes)));
+                bigBinding.vDataUpload.setProgress((int) (usage.mobileTxBytes * 100 / (usage.mobileTxBytes + usage.wifiTxBytes)));
             }
             if (usage.mobileTxBytes + usage.wifiTxBytes > 0) {
-                binding2.vDataWifiUpload.setProgress((int) (usage.wifiTxBytes * 100 / (usage.mobileTxBytes + usage.wifiTxBytes)));
+                bigBinding.vDataWifiUpload.setProgress((int) (usage.wifiTxBytes * 100 / (usage.mobileTxBytes + usage.wifiTxBytes)));
             }
             if (usage.mobileRxBytes + usage.wifiRxBytes > 0) {
-                binding2.vDataWifiDown.setProgress((int) (usage.wifiRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
+                bigBinding.vDataWifiDown.setProgress((int) (usage.wifiRxBytes * 100 / (usage.mobileRxBytes + usage.wifiRxBytes)));
             }
         }
         if (smallBinding != null) {

@@ -127,8 +127,8 @@ public class DateShowWidget2 extends BaseWidget {
      * Maps Calendar.DAY_OF_WEEK, where SUNDAY is 1 and SATURDAY is 7. Any other value is shown as
      * the bare number.
      */
-    private String weekdayName (int w) {
-        switch (w) {
+    private String weekdayName (int dayOfWeek) {
+        switch (dayOfWeek) {
             case 1: return "周日";
             case 2: return "周一";
             case 3: return "周二";
@@ -137,7 +137,7 @@ public class DateShowWidget2 extends BaseWidget {
             case 6: return "周五";
             case 7: return "周六";
         }
-        return String.valueOf(w);
+        return String.valueOf(dayOfWeek);
     }
 
     @Override

@@ -121,8 +121,8 @@ public class HolidayWidget2 extends BaseWidget {
         int currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
         // Both lookups run whichever binding is present.
-        HolidayBean.ListDTO dTO = HolidayManager.getInstance(context).getNextHoliday();
-        List<HolidayBean.ListDTO> listDTOList = HolidayManager.getInstance(context).getHolidays(4);
+        HolidayBean.ListDTO nextHoliday = HolidayManager.getInstance(context).getNextHoliday();
+        List<HolidayBean.ListDTO> holidays = HolidayManager.getInstance(context).getHolidays(4);
         if (smallBinding != null) {
             // Weekend days show 0. On weekdays the value counts days until Saturday: Monday (2)
             // gives 5 and Friday (6) gives 1.
@@ -131,12 +131,12 @@ public class HolidayWidget2 extends BaseWidget {
             } else {
                 smallBinding.tvWeekIntervalDay.setText(MessageFormat.format("{0}天", (7 - currentDayOfWeek)));
             }
-            smallBinding.tvHolidayName.setText(dTO.getName());
-            smallBinding.tvHolidayDate.setText(MessageFormat.format("{0}-{1}", dTO.getMonth(), dTO.getDay()));
+            smallBinding.tvHolidayName.setText(nextHoliday.getName());
+            smallBinding.tvHolidayDate.setText(MessageFormat.format("{0}-{1}", nextHoliday.getMonth(), nextHoliday.getDay()));
 
             // The holiday date is parsed as yyyy-MM-dd, and the day count is taken from the
             // current moment to that date.
-            Date targetDate = new Date(TimeUtils.string2Millis(dTO.getDate(), "yyyy-MM-dd"));
+            Date targetDate = new Date(TimeUtils.string2Millis(nextHoliday.getDate(), "yyyy-MM-dd"));
             int days = DateDiffCalculator.daysBetween(calendar.getTime(), targetDate);
             smallBinding.tvIntervalDay.setText(MessageFormat.format("{0}天", days));
             // This must follow the setText above, because emphasizeText reads back whatever text
@@ -152,25 +152,25 @@ public class HolidayWidget2 extends BaseWidget {
 
             // The rows are filled only when exactly four holidays come back. With fewer, all four
             // rows keep their previous text.
-            if (listDTOList.size() == 4) {
-                holidayBinding.item1.tvName.setText(listDTOList.get(0).getName());
+            if (holidays.size() == 4) {
+                holidayBinding.item1.tvName.setText(holidays.get(0).getName());
                 holidayBinding.item1.tvDate.setText(MessageFormat.format("{0}月{1}日",
-                        listDTOList.get(0).getMonth(),
-                        listDTOList.get(0).getDay()));
-                holidayBinding.item2.tvName.setText(listDTOList.get(1).getName());
+                        holidays.get(0).getMonth(),
+                        holidays.get(0).getDay()));
+                holidayBinding.item2.tvName.setText(holidays.get(1).getName());
                 holidayBinding.item2.tvDate.setText(MessageFormat.format("{0}月{1}日",
-                        listDTOList.get(1).getMonth(),
-                        listDTOList.get(1).getDay()));
+                        holidays.get(1).getMonth(),
+                        holidays.get(1).getDay()));
 
-                holidayBinding.item3.tvName.setText(listDTOList.get(2).getName());
+                holidayBinding.item3.tvName.setText(holidays.get(2).getName());
                 holidayBinding.item3.tvDate.setText(MessageFormat.format("{0}月{1}日",
-                        listDTOList.get(2).getMonth(),
-                        listDTOList.get(2).getDay()));
+                        holidays.get(2).getMonth(),
+                        holidays.get(2).getDay()));
 
-                holidayBinding.item4.tvName.setText(listDTOList.get(3).getName());
+                holidayBinding.item4.tvName.setText(holidays.get(3).getName());
                 holidayBinding.item4.tvDate.setText(MessageFormat.format("{0}月{1}日",
-                        listDTOList.get(3).getMonth(),
-                        listDTOList.get(3).getDay()));
+                        holidays.get(3).getMonth(),
+                        holidays.get(3).getDay()));
             }
         }
     }
