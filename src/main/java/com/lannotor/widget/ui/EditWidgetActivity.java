@@ -109,7 +109,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -557,8 +556,6 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
 
     //选择日期回调
     public void onDateResult(long dateMillis) {
-        Calendar clld = Calendar.getInstance();
-        clld.setTimeInMillis(dateMillis);
         // Formats the timestamp as four-digit year, two-digit month and two-digit day, joined by
         // hyphens, in the default time zone.
         SimpleDateFormat sdf = (SimpleDateFormat) SimpleDateFormat.getDateInstance();

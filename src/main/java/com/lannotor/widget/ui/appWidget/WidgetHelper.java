@@ -38,7 +38,6 @@ public class WidgetHelper {
     public void requestPinWidget(Context context, Class widget) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName myProviderComponent = new ComponentName(context, widget);
-        int[] ids = getWidgetIds(context, widget);
         if (appWidgetManager.isRequestPinAppWidgetSupported()) {
             // With null extras and callback, the caller never learns whether the pin was accepted.
             appWidgetManager.requestPinAppWidget(myProviderComponent, null, null);

@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -101,11 +100,6 @@ public class RingView extends ImageView {
 		}
 		
 		
-		RectF oval = new RectF(
-				ringWidth / 2,
-				ringWidth / 2,
-				getWidth() - ringWidth / 2,
-				getHeight() - ringWidth / 2);    // 外矩形边界
 		canvas.drawCircle(circleCenter, circleCenter, radius, paint);
 	}
 	

@@ -94,7 +94,6 @@ public class BirthdayWidget2 extends BaseWidget {
     @Override
     public void applyTheme() {
         if (hasTextColor()) {
-            int color = entity.textColor;
             if (birthdayBinding != null) {
                 applyTextColor(birthdayBinding.tvAge, birthdayBinding.tvDays);
             }

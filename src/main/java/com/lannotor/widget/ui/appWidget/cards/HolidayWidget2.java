@@ -65,7 +65,6 @@ public class HolidayWidget2 extends BaseWidget {
     @Override
     public void applyTheme() {
         if (hasTextColor()) {
-            int textColor = entity.textColor;
             if (holidayBinding != null) {
                 applyTextColor(holidayBinding.include.tvText,
                         holidayBinding.include.tvWeekIntervalDay,

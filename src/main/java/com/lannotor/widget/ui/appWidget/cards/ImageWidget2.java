@@ -28,9 +28,6 @@ public class ImageWidget2 extends BaseWidget {
 
     @Override
     public void applyTheme() {
-        if (hasTextColor()) {
-            int textColor = entity.textColor;
-        }
     }
 
     @Override

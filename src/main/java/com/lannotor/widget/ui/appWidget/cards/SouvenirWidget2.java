@@ -93,7 +93,6 @@ public class SouvenirWidget2 extends BaseWidget {
     @Override
     public void applyTheme() {
         if (hasTextColor()) {
-            int textColor = entity.textColor;
             if (bigBinding != null) {
                 applyTextColor(bigBinding.tvSouvenirDateSpan, bigBinding.tvSouvenirDate, bigBinding.tvSouvenirName);
             }

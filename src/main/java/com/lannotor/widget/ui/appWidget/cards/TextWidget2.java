@@ -32,7 +32,6 @@ public class TextWidget2 extends BaseWidget {
     @Override
     public void applyTheme() {
         if (hasTextColor()) {
-            int textColor = entity.textColor;
             if (bigBinding != null) {
                 applyTextColor(bigBinding.tvContent);
             } else if (smallBinding != null) {
