@@ -54,7 +54,6 @@ public class HolidayManager {
 
             JSONObject object = new JSONObject(json);
             JSONObject data = object.getJSONObject("data");
-            data.getString("holiday");
 
             type = new TypeToken<ArrayList<HolidayBean>>() {
             }.getType();
