@@ -49,8 +49,7 @@ abstract public class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
      * a bitmap.
      */
     private ViewDataBinding inflateBinding(Context context) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        return DataBindingUtil.inflate(inflater, getLayoutResId(), null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResId(), null, false);
     }
 
     abstract public int getLayoutResId();

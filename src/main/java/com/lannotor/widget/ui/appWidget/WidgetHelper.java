@@ -19,8 +19,7 @@ public class WidgetHelper {
      */
     private int[] getWidgetIds(Context context, Class widget) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, widget));
-        return ids;
+        return appWidgetManager.getAppWidgetIds(new ComponentName(context, widget));
     }
 
     // Sizes the view to a grid of col x row cells, 90dp per cell minus 30dp.

@@ -3,7 +3,6 @@ package com.lannotor.widget.widget.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -105,8 +104,7 @@ public class AddWidgetDialog extends Dialog {
         // image before that would find binding null.
         show();
         if (view != null && entity != null) {
-            Bitmap bitmap = WidgetUtils.createBitmapFromView(view);
-            binding.ivWidget.setImageBitmap(bitmap);
+            binding.ivWidget.setImageBitmap(WidgetUtils.createBitmapFromView(view));
         }
     }
 

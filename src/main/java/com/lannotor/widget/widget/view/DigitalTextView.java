@@ -31,8 +31,7 @@ public class DigitalTextView extends TextView {
 	 */
 	private void applyDigitalFont(Context context) {
 		// 此字体需放在assets目录下
-		Typeface typeface = Typeface.createFromAsset(context.getAssets(), "DS-DIGIB.TTF");
-		setTypeface(typeface);
+		setTypeface(Typeface.createFromAsset(context.getAssets(), "DS-DIGIB.TTF"));
 	}
 	
 	/**

@@ -55,8 +55,7 @@ public class WeekView extends View {
     }
 
     private void drawBackground(Canvas canvas) {
-        RectF rectF = new RectF(0, 0, viewWidth, viewHeight);
-        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, backgroundPaint);
+        canvas.drawRoundRect(new RectF(0, 0, viewWidth, viewHeight), cornerRadius, cornerRadius, backgroundPaint);
     }
 
     float dayTextWidth;

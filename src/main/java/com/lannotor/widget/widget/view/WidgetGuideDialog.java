@@ -43,8 +43,7 @@ public class WidgetGuideDialog extends Dialog implements DialogInterface.OnDismi
         //设置视频地址
         binding.videoView.setVideoURI(Uri.parse(uri));
         //设置视频控制器
-        MediaController mediaController = new MediaController(context);
-        binding.videoView.setMediaController(mediaController);
+        binding.videoView.setMediaController(new MediaController(context));
         binding.videoView.setFocusable(true);
         binding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             // 设置循环播放，可能多次回调

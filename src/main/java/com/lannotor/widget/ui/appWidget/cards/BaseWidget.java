@@ -3,7 +3,6 @@ package com.lannotor.widget.ui.appWidget.cards;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -137,8 +136,7 @@ public abstract class BaseWidget implements WidgetContract {
             photoView.clearColorFilter();
 
             if (!TextUtils.isEmpty(path)) {
-                Uri fileUri = UriUtils.file2Uri(new File(path));
-                photoView.setImageURI(fileUri);
+                photoView.setImageURI(UriUtils.file2Uri(new File(path)));
             } else if (color != 0) {
                 photoView.setColorFilter(color);
             }
@@ -154,8 +152,7 @@ public abstract class BaseWidget implements WidgetContract {
             if (!TextUtils.isEmpty(path)) {
                 drawable = RoundedBitmapDrawableFactory.create(context.getResources(), path);
             } else if (color != 0) {
-                ColorDrawable colorDrawable = new ColorDrawable(color);
-                drawable = RoundedBitmapDrawableFactory.create(context.getResources(), ConvertUtils.drawable2Bitmap(colorDrawable));
+                drawable = RoundedBitmapDrawableFactory.create(context.getResources(), ConvertUtils.drawable2Bitmap(new ColorDrawable(color)));
             } else if(this instanceof TextWidget2) {
                 if (this.entity.getWidgetType() == 60) {
                     container.setBackgroundResource(R.mipmap.icon_bg_text1);

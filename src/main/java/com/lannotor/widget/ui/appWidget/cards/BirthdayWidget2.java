@@ -50,15 +50,12 @@ public class BirthdayWidget2 extends BaseWidget {
     private SpannableStringBuilder styleDays(final String src, final int textSize, final int start, final int end, boolean changeColor) {
         SpannableStringBuilder builder = new SpannableStringBuilder(src);
         if (changeColor) {
-            ForegroundColorSpan chassisSpan = new ForegroundColorSpan(ContextCompat.getColor(context,R.color.colorBlack333));
-            builder.setSpan(chassisSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.colorBlack333)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         //第二个参数:字体大小，单位 dp
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textSize, true);
-        builder.setSpan(absoluteSizeSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(textSize, true), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         //加粗
-        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
-        builder.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return builder;
     }
 

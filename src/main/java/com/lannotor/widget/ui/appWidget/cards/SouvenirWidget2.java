@@ -51,8 +51,7 @@ public class SouvenirWidget2 extends BaseWidget {
         Drawable drawable = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart);
         // Bounds must be set, because a span draws a drawable with empty bounds at zero size.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        WeakDrawableSpan imageSpan = new WeakDrawableSpan(drawable, 2);
-        builder.setSpan(imageSpan, builder.length() - 3, builder.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new WeakDrawableSpan(drawable, 2), builder.length() - 3, builder.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
