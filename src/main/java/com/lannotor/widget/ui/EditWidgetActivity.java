@@ -3,6 +3,7 @@ package com.lannotor.widget.ui;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
@@ -283,7 +284,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A state of 0 is treated as permission granted. Any other value sends the user to the
             // permission settings instead.
-            if (state == 0) {
+            if (state == PackageManager.PERMISSION_GRANTED) {
                 Class<?> clazz = getWidgetClass();
                 if (clazz != null) {
                     widgetController.requestPinWidget(this, clazz);

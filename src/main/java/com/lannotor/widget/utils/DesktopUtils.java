@@ -15,10 +15,10 @@ import java.util.Locale;
 public class DesktopUtils {
     public static String deviceBrand = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT);
 
-    /** 0 when the launcher shortcut permission is granted, -1 otherwise. */
+    /** PERMISSION_GRANTED when the launcher shortcut permission is granted, PERMISSION_DENIED otherwise. */
     public static int checkShortcutPermission(Context context) {
         return context.checkCallingOrSelfPermission("com.android.launcher.permission.INSTALL_SHORTCUT")
-                == PackageManager.PERMISSION_GRANTED ? 0 : -1;
+                == PackageManager.PERMISSION_GRANTED ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
 
     public static void openPermissionSettings(Context context) {

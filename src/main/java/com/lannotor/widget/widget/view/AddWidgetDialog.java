@@ -3,6 +3,7 @@ package com.lannotor.widget.widget.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -59,7 +60,7 @@ public class AddWidgetDialog extends Dialog {
         if (widgetEntity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Only status 0 proceeds to pinning. Any other value sends the user to the permission
             // settings.
-            if (status == 0) {
+            if (status == PackageManager.PERMISSION_GRANTED) {
                 Class widgetClass = WidgetTypeMap.getWidgetClass(widgetEntity.getWidgetType());
                 if (widgetClass != null) {
                     pinner.requestPinWidget(context, widgetClass);

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.DynamicDrawableSpan;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
@@ -51,7 +52,7 @@ public class SouvenirWidget2 extends BaseWidget {
         Drawable drawable = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart);
         // Bounds must be set, because a span draws a drawable with empty bounds at zero size.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        builder.setSpan(new WeakDrawableSpan(drawable, 2), builder.length() - 3, builder.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new WeakDrawableSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER), builder.length() - 3, builder.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
@@ -73,9 +74,9 @@ public class SouvenirWidget2 extends BaseWidget {
             drawableHour.setBounds(0, 0, drawableDay.getIntrinsicWidth(), drawableDay.getIntrinsicHeight());
             drawableMin.setBounds(0, 0, drawableDay.getIntrinsicWidth(), drawableDay.getIntrinsicHeight());
 
-            WeakDrawableSpan imageSpanDay = new WeakDrawableSpan(drawableDay, 2);
-            WeakDrawableSpan imageSpanHour = new WeakDrawableSpan(drawableHour, 2);
-            WeakDrawableSpan imageSpanMin = new WeakDrawableSpan(drawableMin, 2);
+            WeakDrawableSpan imageSpanDay = new WeakDrawableSpan(drawableDay, DynamicDrawableSpan.ALIGN_CENTER);
+            WeakDrawableSpan imageSpanHour = new WeakDrawableSpan(drawableHour, DynamicDrawableSpan.ALIGN_CENTER);
+            WeakDrawableSpan imageSpanMin = new WeakDrawableSpan(drawableMin, DynamicDrawableSpan.ALIGN_CENTER);
 
             builder.setSpan(imageSpanDay, dayIndex, dayIndex + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(imageSpanHour, hourIndex, hourIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
