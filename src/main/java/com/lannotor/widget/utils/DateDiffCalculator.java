@@ -1,5 +1,7 @@
 package com.lannotor.widget.utils;
 
+import com.blankj.utilcode.constant.TimeConstants;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -13,7 +15,7 @@ public class DateDiffCalculator {
      * is ignored.
      */
     public static int daysBetween(Date from, Date to) {
-        return (int) Math.round((startOfDay(to) - startOfDay(from)) / (double) (24 * 60 * 60 * 1000));
+        return (int) Math.round((startOfDay(to) - startOfDay(from)) / (double) TimeConstants.DAY);
     }
 
     private static long startOfDay(Date date) {
