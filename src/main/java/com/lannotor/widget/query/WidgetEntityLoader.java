@@ -23,7 +23,7 @@ public class WidgetEntityLoader {
      * on the io scheduler and the list is delivered on the main thread. A DAO exception thrown
      * inside subscribe reaches the observer's onError.
      */
-    public void loadWidgets(boolean selected, int classes, Observer<List<WidgetEntity>> onSuccess) {
+    public void loadWidgets(boolean selected, int classes, Observer<List<WidgetEntity>> observer) {
         Observable.create(new ObservableOnSubscribe<List<WidgetEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<WidgetEntity>> emitter) throws Throwable {
@@ -44,6 +44,6 @@ public class WidgetEntityLoader {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onSuccess);
+                .subscribe(observer);
     }
 }

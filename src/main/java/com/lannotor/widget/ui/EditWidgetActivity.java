@@ -628,13 +628,13 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
 
     private void setBirthdayWidgetLayout() {
         // Birthday widgets edit only a date, with no text field.
-        showDataLayout("出生日期");
+        showDateLayout("出生日期");
     }
 
     private void setSouvenirWidgetLayout() {
         // Souvenir widgets edit both a name and a date.
         showEditTitle("名称", "如“结婚纪念日...”");
-        showDataLayout("日期");
+        showDateLayout("日期");
     }
 
     //隐藏所有编辑布局
@@ -679,7 +679,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         }
     }
 
-    private void showDataLayout() {
+    private void showDateLayout() {
         binding.wdDate.setVisibility(View.VISIBLE);
         // A date of 0 or less is treated as unset, and the field keeps whatever content it already
         // shows.
@@ -689,11 +689,11 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         }
     }
 
-    private void showDataLayout(String title) {
+    private void showDateLayout(String title) {
         // An empty title keeps the date field's existing title.
         if (!TextUtils.isEmpty(title)) {
             binding.wdDate.setTitle(title);
         }
-        showDataLayout();
+        showDateLayout();
     }
 }
