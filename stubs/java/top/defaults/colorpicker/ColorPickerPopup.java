@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 /** A dialog with A/R/G/B sliders and a preview; OK hands the colour to the observer. */
 public class ColorPickerPopup {
-    private final Builder b;
+    private final Builder builder;
 
     ColorPickerPopup(Builder builder) {
-        b = builder;
+        this.builder = builder;
     }
 
     public void show(View parent, ColorPickerObserver observer) {
-        LinearLayout root = new LinearLayout(b.context);
+        LinearLayout root = new LinearLayout(builder.context);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView preview = new TextView(b.context);
+        TextView preview = new TextView(builder.context);
         preview.setMinHeight(120);
         root.addView(preview);
-        int[] argb = {Color.alpha(b.initialColor), Color.red(b.initialColor), Color.green(b.initialColor), Color.blue(b.initialColor)};
+        int[] argb = {Color.alpha(builder.initialColor), Color.red(builder.initialColor), Color.green(builder.initialColor), Color.blue(builder.initialColor)};
         Runnable show = () -> {
             int c = Color.argb(argb[0], argb[1], argb[2], argb[3]);
             preview.setBackgroundColor(c);
-            preview.setText(b.showValue ? String.format("#%08X", c) : "");
+            preview.setText(builder.showValue ? String.format("#%08X", c) : "");
         };
-        for (int i = b.alpha ? 0 : 1; i < 4; i++) {
+        for (int i = builder.alpha ? 0 : 1; i < 4; i++) {
             final int ch = i;
-            SeekBar bar = new SeekBar(b.context);
+            SeekBar bar = new SeekBar(builder.context);
             bar.setMax(255);
             bar.setProgress(argb[ch]);
             bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -43,8 +43,8 @@ public class ColorPickerPopup {
         }
         show.run();
         new AlertDialog.Builder(parent.getContext()).setView(root)
-                .setPositiveButton(b.okTitle, (d, w) -> observer.onColorPicked(Color.argb(argb[0], argb[1], argb[2], argb[3])))
-                .setNegativeButton(b.cancelTitle, null).show();
+                .setPositiveButton(builder.okTitle, (d, w) -> observer.onColorPicked(Color.argb(argb[0], argb[1], argb[2], argb[3])))
+                .setNegativeButton(builder.cancelTitle, null).show();
     }
 
     public static class Builder {
