@@ -14,14 +14,6 @@ import com.blankj.utilcode.util.SizeUtils;
 public class WidgetHelper {
     private String tag = WidgetHelper.class.getSimpleName();
 
-    /**
-     * Returns the ids of every placed instance of the given provider class.
-     */
-    private int[] getWidgetIds(Context context, Class widget) {
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        return appWidgetManager.getAppWidgetIds(new ComponentName(context, widget));
-    }
-
     // Sizes the view to a grid of col x row cells, 90dp per cell minus 30dp.
     public static void setWidgetSize(View view, int col, int row) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
