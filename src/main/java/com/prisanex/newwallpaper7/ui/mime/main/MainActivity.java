@@ -22,8 +22,8 @@ import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.utils.LogUtil;
-import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.LogUtils;
+import com.viterbi.common.utils.PermissionUtils;
 import com.prisanex.imageeditnewwallpaper7.image.ImageEditActivity;
 import com.prisanex.newwallpaper7.ui.mime.camera.CameraActivity;
 import com.prisanex.imageeditnewwallpaper7.utils.AlbumImageEngine;
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 String path = result.getData().getStringExtra("savePath");
                 if (!StringUtils.isEmpty(path)) {
-                    LogUtil.log("----------------------", "存储路径" + path);
+                    LogUtils.debug("----------------------", "存储路径" + path);
                     PaintInfo paintInfo = new PaintInfo();
                     paintInfo.setPath(path);
                     paintInfo.setDate(TimeUtils.getNowMills());
@@ -231,9 +231,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Asks for read and write external storage. The callback receives whether all of them were
      * granted.
      */
-    private void requestPersmissions(PermissionUtil.PermissionCallback callback) {
+    private void requestPersmissions(PermissionUtils.PermissionCallback callback) {
 
-        PermissionUtil.requestPermissions(this, true, true, "",
+        PermissionUtils.requestPermissions(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext), callback, "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * editor. The editor's result comes back through launcher.
      */
     private void start() {
-        requestPersmissions(new PermissionUtil.PermissionCallback() {
+        requestPersmissions(new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(boolean isAllGranted) {
                 if (isAllGranted) {

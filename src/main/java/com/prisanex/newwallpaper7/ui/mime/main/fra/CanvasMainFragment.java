@@ -22,8 +22,8 @@ import com.board.newwallpaper7.ui.PaintDetailActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BaseViewModel;
-import com.viterbi.common.utils.LogUtil;
-import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.LogUtils;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.util.StorageUtil;
 import com.viterbi.common.utils.ToastUtils2;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
@@ -75,7 +75,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseV
                             String path = result.getData().getStringExtra("savePath");
                             // 如果save过才添加数据
                             if (!StringUtils.isEmpty(path)) {
-                                LogUtil.log("----------------------", "存储路径" + path);
+                                LogUtils.debug("----------------------", "存储路径" + path);
                                 PaintInfo paintInfo = new PaintInfo();
                                 paintInfo.setPath(path);
                                 paintInfo.setDate(TimeUtils.getNowMills());
@@ -192,7 +192,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseV
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tv_create) {
-            PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
+            PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onResult(boolean isAllGranted) {
                     if (isAllGranted) {
