@@ -42,7 +42,6 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -198,10 +197,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(mContext, WallpaperDetailActivity.class);
-                // The cast assumes every gallery item is a WallpaperEntity, as set by setDataList
-                // below. The url is also passed on its own, next to the entity.
-                intent.putExtra("url", ((WallpaperEntity) adapter.getItem(position)).getUrl());
-                intent.putExtra("data", (Serializable) adapter.getItem(position));
+                // The url is also passed on its own, next to the entity.
+                intent.putExtra("url", adapter.getItem(position).getUrl());
+                intent.putExtra("data", adapter.getItem(position));
                 startActivity(intent);
             }
         });
@@ -227,10 +225,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    // The custom view comes from item_tab in onConfigureTab. The cast and lookup
-                    // require that layout to hold a TextView with id tv.
+                    // The custom view comes from item_tab in onConfigureTab. The lookup requires
+                    // that layout to hold a TextView with id tv.
                     View view = tab.getCustomView();
-                    TextView tab_text = (TextView) view.findViewById(R.id.tv);
+                    TextView tab_text = view.findViewById(R.id.tv);
                     tab_text.setTextColor(Color.parseColor("#ffffff"));
                     view.setBackgroundResource(R.drawable.shape_bg_tab_selected);
                 }
@@ -238,7 +236,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View view = tab.getCustomView();
-                    TextView tab_text = (TextView) view.findViewById(R.id.tv);
+                    TextView tab_text = view.findViewById(R.id.tv);
                     tab_text.setTextColor(Color.parseColor("#59174f"));
                     view.setBackgroundResource(R.drawable.shape_bg_tab_normal);
                 }
