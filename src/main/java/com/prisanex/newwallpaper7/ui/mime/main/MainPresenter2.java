@@ -69,8 +69,7 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
         // name; a file that already exists skips the request.
         File file = new File(WidgetStorage.getFontDir(VTBApplication.getContext()) + File.separator + fileName);
         if (file.exists()) return; // 已存在不下载
-        Observable<ResponseBody> downloadVoice = apiService.downloadVoice(url);
-        request(downloadVoice, new BaseObserver<ResponseBody>() {
+        request(apiService.downloadVoice(url), new BaseObserver<ResponseBody>() {
             @Override
             public void onFailure(com.viterbi.common.exception.ResponseThrowable responeThrowable) {
                 super.onFailure(responeThrowable);

@@ -137,7 +137,6 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
 
         binding.includeTitleBar.ivTitleBack.setImageTintList(ColorStateList.valueOf(Color.WHITE));
 
-        int spaceDp = SizeUtils.dp2px(8);
         // Three staggered columns. The decoration is given the same column count so the spacing
         // lines up.
         binding.rv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));

@@ -61,8 +61,7 @@ public class HeadPortraitsMainFragment extends BaseFragment<FraMainHeadPortraits
     }
 
     public static HeadPortraitsMainFragment newInstance() {
-        HeadPortraitsMainFragment fragment = new HeadPortraitsMainFragment();
-        return fragment;
+        return new HeadPortraitsMainFragment();
     }
 
     @Override
