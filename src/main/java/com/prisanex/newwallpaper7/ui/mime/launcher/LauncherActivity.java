@@ -82,7 +82,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 // kinds and assetFiles are parallel arrays. Entry i of kinds tags the comics read
                 // from entry i of assetFiles, so assetFiles must be at least as long as kinds.
                 for (int i = 0; i < ComicData.kinds.length; i++) {
-                    List<ComicBean> comicBeans = insertComicData(ComicData.kinds[i], ComicData.assetFiles[i]);
+                    List<ComicBean> comicBeans = readComicData(ComicData.kinds[i], ComicData.assetFiles[i]);
                     comicDao.insertComics(comicBeans);
                 }
                 // Emits exactly once and never completes, so only onNext or onError ever runs
@@ -119,7 +119,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * Parses one comic asset file and tags every entry with the given kind. It only returns the
      * list; the caller does the database insert.
      */
-    private List<ComicBean> insertComicData(String kind, String assetsFileName) {
+    private List<ComicBean> readComicData(String kind, String assetsFileName) {
         String comicData = JsonUtils.getJson(assetsFileName, getApplicationContext());
         Gson gson = new Gson();
         List<ComicBean> comicBeans = gson.fromJson(comicData, new TypeToken<List<ComicBean>>() {

@@ -125,16 +125,16 @@ public class WallpaperListActivity extends BaseActivity<ActivityWallpaperListBin
         String title = getIntent().getStringExtra("title");
 
         // 8dp converted to pixels for the grid gaps; at density 3.0 this is 24px.
-        int spaceDp = SizeUtils.dp2px(8);
+        int space = SizeUtils.dp2px(8);
         // Type 0 gets three columns. Every other value, including the -1 default, gets two columns
         // with taller items.
         if (type == 0) {
             binding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-            binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, spaceDp, false));
+            binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, space, false));
             adapter = new WallpaperListAdapter(mContext, null, R.layout.layout_wallpaper_list_item, SizeUtils.dp2px(160));
         } else {
             binding.rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-            binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, spaceDp, false));
+            binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, space, false));
             adapter = new WallpaperListAdapter(mContext, null, R.layout.layout_wallpaper_list_item, SizeUtils.dp2px(220));
         }
         binding.rv.setAdapter(adapter);

@@ -117,14 +117,14 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
             kind = getArguments().getString("kind");
         }
 
-        int spaceDp = SizeUtils.dp2px(8);
+        int space = SizeUtils.dp2px(8);
         if (type == 0) {
             binding.rv.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-            binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, spaceDp, false));
+            binding.rv.addItemDecoration(new GridSpacesItemDecoration(3, space, false));
             adapter = new WallpaperListAdapter(mContext, null, R.layout.layout_wallpaper_list_item, SizeUtils.dp2px(160));
         } else {
             binding.rv.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-            binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, spaceDp, false));
+            binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, space, false));
             adapter = new WallpaperListAdapter(mContext, null, R.layout.layout_wallpaper_list_item, SizeUtils.dp2px(220));
         }
         binding.rv.setAdapter(adapter);

@@ -56,8 +56,8 @@ public class HeadPortraitsMainFragment extends BaseFragment<FraMainHeadPortraits
     /**
      * Relies on initView having run, since the child fragment is only assigned there.
      */
-    private void getWallpaperData(String url) {
-        fragment.getWallpaperData(url);
+    private void getWallpaperData(String category) {
+        fragment.getWallpaperData(category);
     }
 
     public static HeadPortraitsMainFragment newInstance() {

@@ -271,10 +271,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         mMediator = new TabLayoutMediator(binding.tabLayout, this.binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@androidx.annotation.NonNull TabLayout.Tab tab, int i) {
-                String tv = mTitle.get(i);
+                String title = mTitle.get(i);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
                 TextView textView = view.findViewById(R.id.tv);
-                textView.setText(tv);
+                textView.setText(title);
                 tab.setCustomView(view);
             }
         });
