@@ -516,13 +516,13 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         // 300 ms sees the new state. The label height runs 30dp → 100dp when opening and 100dp →
         // 30dp when closing.
         effect.setChecked(open);
-        int stsrt = DimenUtil.dp2px(mContext, 30f);
+        int start = DimenUtil.dp2px(mContext, 30f);
         int end = DimenUtil.dp2px(mContext, 100f);
         if (!open) {
-            stsrt = DimenUtil.dp2px(mContext, 100f);
+            start = DimenUtil.dp2px(mContext, 100f);
             end = DimenUtil.dp2px(mContext, 30f);
         }
-        mEffectAnimator = ValueAnimator.ofInt(stsrt, end);
+        mEffectAnimator = ValueAnimator.ofInt(start, end);
         mEffectAnimator.setDuration(300);
         // Every frame installs fresh bottom-gravity params so the label grows upward from the
         // item's bottom edge.
@@ -537,14 +537,14 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
 
     private void initStickers() {
         stickerView = new StickerView(this);
-        OverlayLayout.LayoutParams params1 = new OverlayLayout.LayoutParams(OverlayLayout.LayoutParams.MATCH_PARENT, OverlayLayout.LayoutParams.MATCH_PARENT);
+        OverlayLayout.LayoutParams overlayParams = new OverlayLayout.LayoutParams(OverlayLayout.LayoutParams.MATCH_PARENT, OverlayLayout.LayoutParams.MATCH_PARENT);
         // Added as a child of the camera view with overlay params, so the sticker layer is drawn
         // over the preview.
-        params1.drawOnPreview = true;
-        params1.drawOnPictureSnapshot = true;
-        params1.drawOnVideoSnapshot = true;
-        params1.gravity = Gravity.CENTER;
-        binding.camera.addView(stickerView, params1);
+        overlayParams.drawOnPreview = true;
+        overlayParams.drawOnPictureSnapshot = true;
+        overlayParams.drawOnVideoSnapshot = true;
+        overlayParams.gravity = Gravity.CENTER;
+        binding.camera.addView(stickerView, overlayParams);
         StickerResources.load();
         List<Integer> list = StickerResources.stickerIds;
         try {
