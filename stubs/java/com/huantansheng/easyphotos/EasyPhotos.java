@@ -25,7 +25,7 @@ public class EasyPhotos {
         }
 
         /** Most photos the user may choose. */
-        public AlbumBuilder g(int count) {
+        public AlbumBuilder setCount(int count) {
             this.count = count;
             return this;
         }

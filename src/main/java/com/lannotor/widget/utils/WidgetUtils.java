@@ -57,7 +57,7 @@ public class WidgetUtils {
      */
     public static void pickPhotos(Activity activity, int maxCount, PhotoPickCallback callback) {
         EasyPhotos.createAlbum(activity, false, true, (context, uri, imageView) -> Glide.with(context).load(uri).into(imageView))
-                .g(maxCount)
+                .setCount(maxCount)
                 .start(new SelectCallback() {
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {

@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             public void onResult(boolean isAllGranted) {
                 if (isAllGranted) {
                     EasyPhotos.createAlbum(MainActivity.this.mContext, false, true, AlbumImageEngine.getInstance())
-                            .g(1)
+                            .setCount(1)
                             .setFileProviderAuthority(AlbumUtils.getAuthorityPrefix(MainActivity.this.mContext) + ".fileProvider")
                             .start(new SelectCallback() {
                                 @Override
