@@ -15,10 +15,12 @@ import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.dao.WidgetEntityDao;
 import com.lannotor.widget.entitys.TypeFaceEntity;
 import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.utils.DownloadUtils;
 import com.lannotor.widget.utils.WidgetStorage;
 import com.lannotor.widget.utils.thread.ThreadPoolManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.VTBApplication;
+import com.viterbi.common.exception.ResponseThrowable;
 import com.viterbi.common.net.BaseObserver;
 import com.prisanex.newwallpaper7.common.AppConstants;
 import com.prisanex.newwallpaper7.dao.DatabaseManager;
@@ -71,7 +73,7 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
         if (file.exists()) return; // 已存在不下载
         request(apiService.downloadVoice(url), new BaseObserver<ResponseBody>() {
             @Override
-            public void onFailure(com.viterbi.common.exception.ResponseThrowable responeThrowable) {
+            public void onFailure(ResponseThrowable responeThrowable) {
                 super.onFailure(responeThrowable);
             }
 
@@ -81,7 +83,7 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
                 ThreadPoolManager.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
-                        com.lannotor.widget.utils.DownloadUtils.writeToFile(body, fileName);
+                        DownloadUtils.writeToFile(body, fileName);
                     }
                 });
             }
@@ -234,7 +236,7 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
         String url = "http://data.example/data/getOssUrlByDataId?dataId=" + dataId;
         request(apiService.getOssUrlByDataId(url, AppConstants.OSS_PARAM), new BaseObserver() {
             @Override
-            public void onFailure(com.viterbi.common.exception.ResponseThrowable responeThrowable) {
+            public void onFailure(ResponseThrowable responeThrowable) {
                 super.onFailure(responeThrowable);
             }
 
