@@ -69,10 +69,10 @@ public class PaintGroupAdapter extends
     }
 
     @Override
-    public void onBindChildpHolder(final PaintViewHolder paintViewHolder, final int group, final int child, int childFlatPosition, final List<PaintItem> model) {
+    public void onBindChildpHolder(final PaintViewHolder paintViewHolder, final int group, final int child, int childFlatPosition, final List<PaintItem> paints) {
         // A new inner adapter is built on every bind, so its highlight comes only from
         // selectedModel below.
-        final PaintAdapter adapter = new PaintAdapter(ctx, model, R.layout.dbl_01_item_paint_brush);
+        final PaintAdapter adapter = new PaintAdapter(ctx, paints, R.layout.dbl_01_item_paint_brush);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintItem>() {
             @Override
             public void onItemClick(View view, int position, PaintItem paintItem) {
@@ -94,11 +94,11 @@ public class PaintGroupAdapter extends
 
         // Highlight the currently selected brush if it belongs to this group
         if(selectedModel != null) {
-            int size = model.size();
+            int size = paints.size();
             for(int i=0; i<size; i++) {
                 // Matching is by id, so brushes built from the same resource are treated as the
                 // same brush.
-                if(selectedModel.getId() == model.get(i).getId()) {
+                if(selectedModel.getId() == paints.get(i).getId()) {
                     adapter.selectPosition(i);
                     break;
                 }
