@@ -1,5 +1,6 @@
 package com.lannotor.widget.ui.appWidget.cards;
 
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
@@ -58,7 +59,7 @@ public class HolidayWidget2 extends BaseWidget {
 
         // The true flag makes 42 or 28 a dp size, picked by the enlarged state.
         builder.setSpan(new AbsoluteSizeSpan(enlarged ? 42 : 28, true), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         textView.setText(builder);
     }
 
