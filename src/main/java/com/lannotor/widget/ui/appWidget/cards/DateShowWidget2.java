@@ -155,22 +155,22 @@ public class DateShowWidget2 extends BaseWidget {
         } else if (date2Binding != null) {
             date2Binding.tvDate.setText(nowString.substring(0, 10));
             // Monday (2) maps to 0 through Saturday (7) to 5, and Sunday (1) maps to 6.
-            date2Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            date2Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - Calendar.MONDAY);
             date2Binding.tvDateTime.setText(nowString.substring(11));
             // Hours are characters 11-12 and minutes 14-15, so a time of 09:07 passes "09" and
             // "07".
             date2Binding.ctv.setTime(nowString.substring(11,13), nowString.substring(14));
         } else if (date2SmallBinding != null) {
             date2SmallBinding.tvDate.setText(nowString.substring(0, 10));
-            date2SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            date2SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - Calendar.MONDAY);
             date2SmallBinding.tvDateTime.setText(nowString.substring(11));
         } else if (date3Binding != null) {
             date3Binding.tvDate.setText(nowString.substring(0, 10));
-            date3Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            date3Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - Calendar.MONDAY);
             date3Binding.tvDateTime.setText(nowString.substring(11));
         } else if (date3SmallBinding != null) {
             date3SmallBinding.tvDate.setText(nowString.substring(0, 10));
-            date3SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            date3SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - Calendar.MONDAY);
             date3SmallBinding.tvDateTime.setText(nowString.substring(11));
         }else if (date4SmallBinding != null) {
             date4SmallBinding.tvDateTime.setText(nowString.substring(11));

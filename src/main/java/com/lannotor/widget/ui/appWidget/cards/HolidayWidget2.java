@@ -129,7 +129,7 @@ public class HolidayWidget2 extends BaseWidget {
             if (currentDayOfWeek == Calendar.SUNDAY || currentDayOfWeek == Calendar.SATURDAY) {
                 smallBinding.tvWeekIntervalDay.setText("0天");
             } else {
-                smallBinding.tvWeekIntervalDay.setText(MessageFormat.format("{0}天", (7 - currentDayOfWeek)));
+                smallBinding.tvWeekIntervalDay.setText(MessageFormat.format("{0}天", (Calendar.SATURDAY - currentDayOfWeek)));
             }
             smallBinding.tvHolidayName.setText(nextHoliday.getName());
             smallBinding.tvHolidayDate.setText(MessageFormat.format("{0}-{1}", nextHoliday.getMonth(), nextHoliday.getDay()));
