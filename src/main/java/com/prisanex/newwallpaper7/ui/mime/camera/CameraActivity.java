@@ -98,8 +98,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                     // Only the first returned path is decoded and added as a sticker.
                     ArrayList<String> path = result.getData().getStringArrayListExtra("image");
                     if (path != null) {
-                        Bitmap bitmap = BitmapFactory.decodeFile(path.get(0));
-                        addStickers(bitmap);
+                        addStickers(BitmapFactory.decodeFile(path.get(0)));
                     }
                 }
             }
@@ -371,8 +370,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                 show();
             } else {
                 binding.time.startTimer();
-                String path = FileUtils.getBaseFilePath(mContext, getString(R.string.file_name));
-                File file = new File(path, VTBTimeUtils.getNowDate() + ".mp4");
+                File file = new File(FileUtils.getBaseFilePath(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4");
                 // Records from the preview rather than the sensor, so filters and stickers are
                 // recorded too. Controls are hidden for the duration and come back through show()
                 // when the same button stops recording.
@@ -528,8 +526,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
         // item's bottom edge.
         mEffectAnimator.addUpdateListener(animation -> {
             int value = (int) animation.getAnimatedValue();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, value, Gravity.BOTTOM);
-            label.setLayoutParams(lp);
+            label.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, value, Gravity.BOTTOM));
             label.requestLayout();
         });
         mEffectAnimator.start();
@@ -552,14 +549,12 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
                 StickersAdapter stickerAdapter = new StickersAdapter(list, new Handler() {
                     @Override
                     public void handleMessage(@NonNull Message msg) {
-                        int stickerResource;
                         switch (msg.what) {
                             // Message what 1 carries the chosen sticker's drawable resource id in
                             // obj; the panel closes before the sticker is added.
                             case 1:
                                 binding.layoutStickders.setVisibility(View.GONE);
-                                stickerResource = (int) msg.obj;
-                                addStickers(BitmapFactory.decodeResource(getResources(), stickerResource));
+                                addStickers(BitmapFactory.decodeResource(getResources(), (int) msg.obj));
                                 break;
                         }
                     }
