@@ -96,9 +96,9 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
                     // Only the first returned path is decoded and added as a sticker.
-                    ArrayList<String> path = result.getData().getStringArrayListExtra("image");
-                    if (path != null) {
-                        addStickers(BitmapFactory.decodeFile(path.get(0)));
+                    ArrayList<String> paths = result.getData().getStringArrayListExtra("image");
+                    if (paths != null) {
+                        addStickers(BitmapFactory.decodeFile(paths.get(0)));
                     }
                 }
             }
@@ -477,16 +477,16 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraABinding, Base
             FilterEntity effect = list.get(i);
             icon.setImageResource(effect.getImg());
             label.setText(effect.getName());
-            int finalI = i;
+            int position = i;
             item.setOnClickListener(v -> {
                 // Child j of the container is paired with list entry j. This holds because the
                 // container is emptied before items are added in list order. Tapping the selected
                 // item again skips the grow animation but still reapplies its filter.
                 for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
-                    View childAt = binding.llEffectContainer.getChildAt(j);
-                    TextView childLabel = childAt.findViewById(R.id.tv);
+                    View child = binding.llEffectContainer.getChildAt(j);
+                    TextView childLabel = child.findViewById(R.id.tv);
                     FilterEntity childEffect = list.get(j);
-                    if (j == finalI) {
+                    if (j == position) {
                         if (!childEffect.isChecked()) {
                             openEffectAnimation(childLabel, childEffect, true);
                         }
