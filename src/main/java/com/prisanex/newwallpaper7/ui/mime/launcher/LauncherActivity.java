@@ -82,8 +82,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 // kinds and assetFiles are parallel arrays. Entry i of kinds tags the comics read
                 // from entry i of assetFiles, so assetFiles must be at least as long as kinds.
                 for (int i = 0; i < ComicData.kinds.length; i++) {
-                    List<ComicBean> comicBeans = readComicData(ComicData.kinds[i], ComicData.assetFiles[i]);
-                    comicDao.insertComics(comicBeans);
+                    comicDao.insertComics(readComicData(ComicData.kinds[i], ComicData.assetFiles[i]));
                 }
                 // Emits exactly once and never completes, so only onNext or onError ever runs
                 // downstream.
@@ -121,8 +120,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      */
     private List<ComicBean> readComicData(String kind, String assetsFileName) {
         String comicData = JsonUtils.getJson(assetsFileName, getApplicationContext());
-        Gson gson = new Gson();
-        List<ComicBean> comicBeans = gson.fromJson(comicData, new TypeToken<List<ComicBean>>() {
+        List<ComicBean> comicBeans = new Gson().fromJson(comicData, new TypeToken<List<ComicBean>>() {
         }.getType());
         ArrayList<ComicBean> invalidDataItem = new ArrayList<>();
         for (ComicBean item :
@@ -145,9 +143,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * Once the agreement flag is stored, later launches skip the dialog and load directly.
      */
     private void permissionsCheck() {
-        boolean hasAgreement = PreferenceUtils.isAgreed(this);
-
-        if (!hasAgreement) {
+        if (!PreferenceUtils.isAgreed(this)) {
             initData();
         } else {
             presenter.loadLauncherData();
