@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.constant.TimeConstants;
+
 import java.util.Locale;
 
 /**
@@ -20,10 +22,10 @@ public class TimerTextView extends TextView {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long seconds = (SystemClock.elapsedRealtime() - startedAt) / 1000;
+            long seconds = (SystemClock.elapsedRealtime() - startedAt) / TimeConstants.SEC;
             setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             if (running) {
-                postDelayed(this, 1000);
+                postDelayed(this, TimeConstants.SEC);
             }
         }
     };
