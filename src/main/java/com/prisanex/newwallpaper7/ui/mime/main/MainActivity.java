@@ -157,8 +157,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Only the newly checked button acts; the unchecked event from the previous button is ignored.
      * rb_one through rb_my map to pages 0 to 3.
      */
-    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (compoundButton, b) -> {
-        if (b) {
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (compoundButton, isChecked) -> {
+        if (isChecked) {
             switch (compoundButton.getId()) {
                 case R.id.rb_one:
                     binding.mainPage.setCurrentItem(0);

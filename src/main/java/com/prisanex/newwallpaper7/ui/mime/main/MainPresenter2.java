@@ -223,14 +223,14 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
         });
     }
 
-    public void loadOssData(String url, BaseObserver subscribe) {
-        request(apiService.getOssData(url), subscribe);
+    public void loadOssData(String url, BaseObserver observer) {
+        request(apiService.getOssData(url), observer);
     }
 
     /**
      * 根据壁纸数据Id获取数据
      */
-    public void fetchDataByDataId(String dataId, BaseObserver subscribe) {
+    public void fetchDataByDataId(String dataId, BaseObserver observer) {
         // Two requests: this one resolves dataId to a data URL, then loadOssData fetches that URL
         // and hands the content to the caller's observer.
         String url = "http://data.example/data/getOssUrlByDataId?dataId=" + dataId;
@@ -241,12 +241,12 @@ public class MainPresenter2 extends BasePresenter<MainView> implements MainPrese
             }
 
             @Override
-            public void onSuccess(Object o) {
-                VtbBaseResult baseResult = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
+            public void onSuccess(Object data) {
+                VtbBaseResult baseResult = gson.fromJson(gson.toJson(data), VtbBaseResult.class);
                 // Only code 10000 counts as success. On any other code the caller's observer is
                 // never called, so a chain waiting on it stops here.
                 if (baseResult.getCode() == 10000) {
-                    loadOssData(baseResult.getData().toString(), subscribe);
+                    loadOssData(baseResult.getData().toString(), observer);
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(baseResult.getMsg()) ? "数据请求失败,请重新打开app" : baseResult.getMsg());
                 }

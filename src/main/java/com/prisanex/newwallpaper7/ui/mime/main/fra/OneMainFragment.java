@@ -270,8 +270,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         }
         mMediator = new TabLayoutMediator(binding.tabLayout, this.binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@androidx.annotation.NonNull TabLayout.Tab tab, int i) {
-                String title = mTitle.get(i);
+            public void onConfigureTab(@androidx.annotation.NonNull TabLayout.Tab tab, int position) {
+                String title = mTitle.get(position);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
                 TextView textView = view.findViewById(R.id.tv);
                 textView.setText(title);
@@ -313,8 +313,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         mTitle.add("汽车壁纸");
         mTitle.add("动物动漫壁纸");
 
-        for (String string : mTitle) {
-            mFragmentList.add(WallpaperListFragment.newInstance(0, string));
+        for (String title : mTitle) {
+            mFragmentList.add(WallpaperListFragment.newInstance(0, title));
         }
         setData();
         get();

@@ -145,10 +145,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BaseVie
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override public void onConfigureTab(@NonNull TabLayout.Tab tab, final int position) {
                         final String text = mTitle.get(position);
-                        final View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                        TextView tv = inflate.findViewById(R.id.tv);
+                        final View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                        TextView tv = view.findViewById(R.id.tv);
                         tv.setText(text);
-                        tab.setCustomView(inflate);
+                        tab.setCustomView(view);
                     }
                 });
         // 关联

@@ -146,10 +146,10 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override public void onConfigureTab(@NonNull TabLayout.Tab tab, final int position) {
                         final String text = mTitle.get(position);
-                        final View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                        TextView tv = inflate.findViewById(R.id.tv);
+                        final View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                        TextView tv = view.findViewById(R.id.tv);
                         tv.setText(text);
-                        tab.setCustomView(inflate);
+                        tab.setCustomView(view);
                     }
                 });
         // 关联
@@ -296,12 +296,12 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
             case R.id.iv_img_04:
             case R.id.iv_img_05:
             {
-                Object object = v.getTag(R.id.wallpaper_entity_tag);
+                Object tag = v.getTag(R.id.wallpaper_entity_tag);
 
                 // A thumbnail that has no entity tag yet, for example before get() delivers, does
                 // nothing when clicked.
-                if (object instanceof WallpaperEntity) {
-                    WallpaperEntity data = (WallpaperEntity) object;
+                if (tag instanceof WallpaperEntity) {
+                    WallpaperEntity data = (WallpaperEntity) tag;
                     Intent intent = new Intent(mContext, WallpaperDetailActivity.class);
                     intent.putExtra("url", data.getUrl());
                     intent.putExtra("data", data);
