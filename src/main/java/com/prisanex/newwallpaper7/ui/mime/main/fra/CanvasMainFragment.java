@@ -123,7 +123,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseV
                         // the empty-data hint.
                         adapter.addAllAndClear(list);
                         binding.rv.setVisibility(list.size() > 0 ? View.VISIBLE : View.INVISIBLE);
-                        setCount(list.size());
+                        updateEmptyHint(list.size());
                     }
 
                     @Override
@@ -139,7 +139,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseV
     }
 
     //根据数量显示空数据提示
-    private void setCount(int count) {
+    private void updateEmptyHint(int count) {
         binding.tvDataEmpty.setVisibility(count > 0 ? View.INVISIBLE : View.VISIBLE);
     }
 

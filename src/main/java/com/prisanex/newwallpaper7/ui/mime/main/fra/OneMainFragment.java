@@ -67,7 +67,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
      * it throws. onDestroyView has disposed the query by then, so the exception goes to
      * RxJavaPlugins' error handler, not to onError.
      */
-    private void get() {
+    private void queryWallpapers() {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
@@ -317,7 +317,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
             mFragmentList.add(WallpaperListFragment.newInstance(0, title));
         }
         setData();
-        get();
+        queryWallpapers();
 
     }
 
@@ -340,7 +340,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
             }
         });
 
-        // Starts with no data; get() fills it.
+        // Starts with no data; queryWallpapers() fills it.
         wallpaperAdapter = new WallpaperListAdapter(mContext, null, R.layout.layout_wallpaper_list_item2);
         binding.rv.setAdapter(wallpaperAdapter);
 

@@ -174,7 +174,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
      * Queries 风景 wallpapers on the io scheduler. onNext runs on the main thread, where Glide and
      * the views are touched.
      */
-    public void get(){
+    public void queryWallpapers(){
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
@@ -233,7 +233,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
 
     /**
      * Call only after initTabs, which creates both lists. Each title is also passed to its list
-     * page, and 风景 matches the type queried in get().
+     * page, and 风景 matches the type queried in queryWallpapers().
      */
     public void getData(){
 
@@ -253,7 +253,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
         setData();
 
 
-        get();
+        queryWallpapers();
 
 
 
@@ -298,8 +298,8 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
             {
                 Object tag = v.getTag(R.id.wallpaper_entity_tag);
 
-                // A thumbnail that has no entity tag yet, for example before get() delivers, does
-                // nothing when clicked.
+                // A thumbnail that has no entity tag yet, for example before queryWallpapers()
+                // delivers, does nothing when clicked.
                 if (tag instanceof WallpaperEntity) {
                     WallpaperEntity data = (WallpaperEntity) tag;
                     Intent intent = new Intent(mContext, WallpaperDetailActivity.class);
@@ -314,7 +314,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
             case R.id.tv_more_01:
 
 
-                // Uses the same 风景 type that get() queries for the thumbnails.
+                // Uses the same 风景 type that queryWallpapers() queries for the thumbnails.
                 WallpaperListActivity.start(requireContext(), 1,
                         "风景", "今日精选");
 
