@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 .subscribe(new Observer<List<WallpaperEntity>>() {
 
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
                         disposables.add(d);
                     }
 
@@ -114,7 +115,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 .subscribe(new Observer<List<WallpaperEntity>>() {
 
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
                         disposables.add(d);
                     }
 
@@ -146,7 +147,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 .subscribe(new Observer<List<WallpaperEntity>>() {
 
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
                         disposables.add(d);
                     }
 
