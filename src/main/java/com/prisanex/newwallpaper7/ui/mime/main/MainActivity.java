@@ -1,5 +1,6 @@
 package com.prisanex.newwallpaper7.ui.mime.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -235,8 +236,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
         PermissionUtils.requestPermissions(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), callback, "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE");
+                true, VTBStringUtils.getPersmissionsPrompt(mContext), callback, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
