@@ -107,8 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
-                        List<WallpaperEntity> result = DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryAllByCategory("动漫情侣壁纸");
-                        emitter.onNext(result);
+                        emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryAllByCategory("动漫情侣壁纸"));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -139,8 +138,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                         // Up to 20 items feed the gallery. The gallery is rebuilt each time this
                         // result arrives.
-                        List<WallpaperEntity> result = DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryByCategory("最新", 20);
-                        emitter.onNext(result);
+                        emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryByCategory("最新", 20));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -178,10 +178,9 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
-                List<WallpaperEntity> data = DatabaseManager
+                emitter.onNext(DatabaseManager
                         .getInstance(requireContext().getApplicationContext())
-                        .getWallpaperEntityDao().queryByType("风景");
-                emitter.onNext(data);
+                        .getWallpaperEntityDao().queryByType("风景"));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WallpaperEntity>>() {
