@@ -3,6 +3,7 @@ package com.manu.mdatepicker;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -32,7 +33,7 @@ public class MDatePicker extends Dialog {
         setCanceledOnTouchOutside(builder.cancelOutside);
         LinearLayout root = new LinearLayout(builder.context);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(0xFFFFFFFF);
+        root.setBackgroundColor(Color.WHITE);
         datePicker = new DatePicker(builder.context);
         root.addView(datePicker);
         timePicker = new TimePicker(builder.context);

@@ -1,6 +1,7 @@
 package com.lannotor.widget.widget.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -31,7 +32,7 @@ public class ClockView extends LinearLayout {
         bg.setColor(0x33FFFFFF);
         bg.setCornerRadius(SizeUtils.dp2px(8));
         tile.setBackground(bg);
-        tile.setTextColor(0xFFFFFFFF);
+        tile.setTextColor(Color.WHITE);
         tile.setTextSize(40);
         tile.setGravity(Gravity.CENTER);
         int pad = SizeUtils.dp2px(6);

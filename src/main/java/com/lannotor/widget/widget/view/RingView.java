@@ -63,7 +63,7 @@ public class RingView extends ImageView {
 	public void resetRing() {
 		filled = false;
 		// Colour 0 is fully transparent, so the ring stays invisible until setRingColor is called.
-		ringColor = 0;
+		ringColor = Color.TRANSPARENT;
 		invalidate();
 	}
 	

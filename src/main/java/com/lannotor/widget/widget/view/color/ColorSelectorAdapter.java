@@ -28,7 +28,7 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
     /**
      * Adapter position of the highlighted swatch; -1 means no swatch is highlighted.
      */
-    private int selectedPos = -1;
+    private int selectedPos = RecyclerView.NO_POSITION;
 
 
     public ColorSelectorAdapter(Context context, List<ColorItem> items, int defaultPos) {

@@ -100,7 +100,7 @@ public class ColorSelectorView extends FrameLayout {
         }
 
 
-        adapter = new ColorSelectorAdapter(context, items, showSelectImage ? -1 : 0);
+        adapter = new ColorSelectorAdapter(context, items, showSelectImage ? RecyclerView.NO_POSITION : 0);
         rvColors.setAdapter(adapter);
     }
 
@@ -150,7 +150,7 @@ public class ColorSelectorView extends FrameLayout {
             @Override
             public void onColorPicked(int color) {
                 // A custom color is not in the palette, so the swatch highlight is cleared.
-                adapter.setSelectedPos(-1);
+                adapter.setSelectedPos(RecyclerView.NO_POSITION);
                 if (callback != null) {
                     callback.onColorSelected(color);
                 }
@@ -164,7 +164,7 @@ public class ColorSelectorView extends FrameLayout {
      */
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK && data != null) {
-            adapter.setSelectedPos(-1);
+            adapter.setSelectedPos(RecyclerView.NO_POSITION);
             File file = UriUtils.uri2File(UCrop.getOutput(data));
 
             if (callback != null) {
