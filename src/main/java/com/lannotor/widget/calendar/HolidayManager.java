@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lannotor.widget.entitys.HolidayBean;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -49,17 +48,14 @@ public class HolidayManager {
         this.context = context;
 
         try {
-            Type type;
             String json = ResourceUtils.readAssets2String("holiday.json");
 
-            JSONObject object = new JSONObject(json);
-            JSONObject data = object.getJSONObject("data");
+            JSONObject data = new JSONObject(json).getJSONObject("data");
 
-            type = new TypeToken<ArrayList<HolidayBean>>() {
-            }.getType();
             // The "holiday" value is itself a JSON array string, so it is parsed a second time by
             // Gson.
-            holidays = new Gson().fromJson(data.getString("holiday"), type);
+            holidays = new Gson().fromJson(data.getString("holiday"), new TypeToken<ArrayList<HolidayBean>>() {
+            }.getType());
         } catch (Exception e) {
             e.printStackTrace();
 

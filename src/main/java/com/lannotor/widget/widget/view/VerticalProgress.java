@@ -104,15 +104,14 @@ public class VerticalProgress extends View {
 		bounds.set(8, viewHeight - ((float) progress / 100 * viewHeight) + 10, viewWidth - 8, viewHeight - 8);
 
 		if (gradientEnabled) {
-			LinearGradient linearGradient = new LinearGradient(
+			paint.setShader(new LinearGradient(
 					0f,
 					0f,
 					viewWidth * ratio,
 					viewHeight,
 					getResources().getColor(startColor),
 					getResources().getColor(endColor),
-					Shader.TileMode.CLAMP);
-			paint.setShader(linearGradient);
+					Shader.TileMode.CLAMP));
 		}
 
 		canvas.drawRoundRect(bounds, radius, radius, paint);
