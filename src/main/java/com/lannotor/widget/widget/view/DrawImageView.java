@@ -19,8 +19,8 @@ public class DrawImageView extends ImageView {
 		this.paint.setStyle(Paint.Style.STROKE);
 	}
 	
-	public static int dpToPx(Context context, float dpi) {
-		return (int) (dpi * context.getResources().getDisplayMetrics().density + 0.5f);
+	public static int dpToPx(Context context, float dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 	
 	@Override

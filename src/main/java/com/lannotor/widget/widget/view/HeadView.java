@@ -149,9 +149,9 @@ public class HeadView extends RelativeLayout {
 	/**
 	 * 设置右边文字
 	 */
-	public void setTitleRightStr(String str) {
+	public void setTitleRightStr(String text) {
 		// There is no empty check here, unlike setTitle, so null or "" clears the right text.
-		titleRightText = str;
+		titleRightText = text;
 		rightTextView.setText(titleRightText);
 	}
 }

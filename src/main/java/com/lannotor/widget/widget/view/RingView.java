@@ -53,8 +53,8 @@ public class RingView extends ImageView {
 		paint = new Paint();
 	}
 	
-	public static int dpToPx(Context context, float dpi) {
-		return (int) (dpi * context.getResources().getDisplayMetrics().density + 0.5f);
+	public static int dpToPx(Context context, float dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 	
 	/**
