@@ -35,15 +35,15 @@ public class ColorPickerPopup {
             bar.setMax(255);
             bar.setProgress(argb[ch]);
             bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar s, int v, boolean u) { argb[ch] = v; show.run(); }
-                public void onStartTrackingTouch(SeekBar s) { }
-                public void onStopTrackingTouch(SeekBar s) { }
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) { argb[ch] = progress; show.run(); }
+                public void onStartTrackingTouch(SeekBar seekBar) { }
+                public void onStopTrackingTouch(SeekBar seekBar) { }
             });
             root.addView(bar);
         }
         show.run();
         new AlertDialog.Builder(parent.getContext()).setView(root)
-                .setPositiveButton(builder.okTitle, (d, w) -> observer.onColorPicked(Color.argb(argb[0], argb[1], argb[2], argb[3])))
+                .setPositiveButton(builder.okTitle, (dialog, which) -> observer.onColorPicked(Color.argb(argb[0], argb[1], argb[2], argb[3])))
                 .setNegativeButton(builder.cancelTitle, null).show();
     }
 
